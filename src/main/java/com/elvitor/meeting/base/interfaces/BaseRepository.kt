@@ -1,0 +1,6 @@
+/*
+ * Marks a class as a repository that a BaseRepositoryViewModel can hold.
+ */
+package com.elvitor.meeting.base.interfaces
+
+interface BaseRepository
