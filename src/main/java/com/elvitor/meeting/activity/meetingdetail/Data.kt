@@ -7,6 +7,7 @@
 package com.elvitor.meeting.activity.meetingdetail
 
 import com.google.gson.annotations.SerializedName
+import com.elvitor.meeting.activity.reserve.ParticipantsItem
 
 /**
  * Properties typed Any? take whatever Gson builds for an untyped value: a Double for a number, a

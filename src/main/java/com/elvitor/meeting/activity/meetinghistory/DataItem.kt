@@ -4,6 +4,7 @@
 package com.elvitor.meeting.activity.meetinghistory
 
 import com.google.gson.annotations.SerializedName
+import com.elvitor.meeting.activity.meetinghistorydetail.Conference
 
 data class DataItem(
 

@@ -12,6 +12,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 
 import com.elvitor.meeting.activity.meetinghistorydetail.MeetingHistoryDetailActivity
+import com.elvitor.meeting.activity.meetinghistorydetail.Conference
 import com.elvitor.meeting.base.rv.BaseMultiItemViewModel
 import com.elvitor.meeting.util.TimeUtils
 

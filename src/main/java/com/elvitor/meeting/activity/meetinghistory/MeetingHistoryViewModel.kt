@@ -16,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.elvitor.meeting.R
 import com.elvitor.meeting.activity.first.FirstActivity
+import com.elvitor.meeting.activity.meetinghistorydetail.Conference
 import com.elvitor.meeting.base.rv.BaseMultiItemViewModel
 import com.elvitor.meeting.base.rv.QuickMultiAdapter
 import com.elvitor.meeting.base.rv.RecyclerViewVM
