@@ -16,7 +16,7 @@ import com.elvitor.meeting.viewmodel.TitleViewModel
 
 class AboutViewModel(val app: Application):BaseRepositoryViewModel<AboutRepository>(app, AboutRepository()) {
 
-    var mTitleVM = TitleViewModel(backCallback = { finish() }, title = "关于我们", backVisible = true)
+    var mTitleVM = TitleViewModel(leftAction = { finish() }, title = "关于我们")
     val versionName = ObservableField("版本号：V${ActivityUtil.getPackageInfo(getApplication())?.versionName}")
 
     private var versionCode: Data? = null

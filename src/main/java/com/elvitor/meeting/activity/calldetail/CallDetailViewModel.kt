@@ -30,9 +30,8 @@ import com.lanvilio.ylservice.model.PhoneDirection
 class CallDetailViewModel(app: Application) : BaseRepositoryViewModel<CallDetailRepository>(app,
     CallDetailRepository()) {
     var mTitleVM = TitleViewModel(
-        onBackClick = { finish() },
+        leftAction = { finish() },
         title = "通话详情",
-        showRight = false
     )
 
     var avatarName: ObservableField<String> = ObservableField("")

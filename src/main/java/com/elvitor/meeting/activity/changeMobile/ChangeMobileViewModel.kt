@@ -27,7 +27,7 @@ class ChangeMobileViewModel(app: Application) : BaseRepositoryViewModel<ChangeMo
     val canChange = ObservableField(false)
     val showClear = ObservableField(false)
 
-    var mTitleVM = TitleViewModel(leftAction = { finish() }, title = "修改手机", showLine = true)
+    var mTitleVM = TitleViewModel(leftAction = { finish() }, title = "修改手机", hasBottom = true)
 
     fun clear() {
         userName.set("")

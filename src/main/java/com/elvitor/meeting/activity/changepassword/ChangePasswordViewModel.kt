@@ -18,9 +18,9 @@ import com.elvitor.meeting.util.showToast
 import com.elvitor.meeting.viewmodel.TitleViewModel
 
 class ChangePasswordViewModel(app: Application) : BaseRepositoryViewModel<ChangePasswordRepository>(app, ChangePasswordRepository()) {
-    var mTitleVM = TitleViewModel(onBack = {
+    var mTitleVM = TitleViewModel(leftAction = {
         finish()
-    }, title = "修改密码", showBack = true)
+    }, title = "修改密码")
 
     val oldPassword = ObservableField<String>()
     val password = ObservableField<String>()

@@ -78,7 +78,7 @@ class ContactsViewModel(app: Application) : BaseRepositoryViewModel<ContactsRepo
      */
     val search = ObservableField("")
 
-    var mTitleVM = TitleViewModel(onBackClick = {
+    var mTitleVM = TitleViewModel(leftAction = {
         finish()
     })
     /**

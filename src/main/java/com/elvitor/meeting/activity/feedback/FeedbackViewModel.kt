@@ -40,7 +40,7 @@ class FeedbackViewModel (app: Application) :
     BaseRepositoryViewModel<FeedbackRepository>(app, FeedbackRepository()) {
 
     //问题反馈 标题
-    var mTitleVM: TitleViewModel = TitleViewModel(left = {
+    var mTitleVM: TitleViewModel = TitleViewModel(leftAction = {
         finish()
     }, title = "问题反馈")
 

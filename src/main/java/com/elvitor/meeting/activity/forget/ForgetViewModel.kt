@@ -41,9 +41,8 @@ class ForgetViewModel(app: Application) : BaseRepositoryViewModel<ForgetReposito
     val eyeState = ObservableField(false)
     val eyeStateConfirm = ObservableField(false)
     var mTitleVM = TitleViewModel(
-        itemBack = { finish() },
-        title = "忘记密码",
-        isWhite = true
+        leftAction = { finish() },
+        title = "忘记密码"
     )
 
     fun clear() {

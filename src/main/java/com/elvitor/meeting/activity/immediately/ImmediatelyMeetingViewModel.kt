@@ -154,7 +154,7 @@ class ImmediatelyMeetingViewModel(app: Application) :
     /**
      * The back action finishes the screen.
      */
-    var mTitleVM = TitleViewModel(onLeftPressed = {
+    var mTitleVM = TitleViewModel(leftAction = {
         finish()
-    }, onTitle = "立即开会")
+    }, title = "立即开会")
 }

@@ -46,9 +46,8 @@ class JoinViewModel(app: Application) : BaseLayoutViewModel(app) {
      * The left title button finishes the screen.
      */
     var mTitleVM = TitleViewModel(
-        leftClick = { this.finish() },
-        centerStr = "加入会议",
-        showLeft = true
+        leftAction = { this.finish() },
+        title = "加入会议"
     )
 
     override fun onModelBind() {

@@ -62,8 +62,8 @@ class MeetingDetailViewModel(
     val deleteShow = ObservableField(false)
 
     var mTitleVM = TitleViewModel(
-        backTitle = { finish() },
-        title = "会议详情", appType = true
+        leftAction = { finish() },
+        title = "会议详情"
     )
 
     /**

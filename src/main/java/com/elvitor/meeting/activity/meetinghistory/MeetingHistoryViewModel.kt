@@ -37,7 +37,7 @@ class MeetingHistoryViewModel(app: Application) : BaseRepositoryViewModel<Meetin
      */
     val hasHistory: ObservableField<Int> = ObservableField(View.GONE)
 
-    var mTitleVM = TitleViewModel(finishClick = {
+    var mTitleVM = TitleViewModel(leftAction = {
         finish()
     }, title = "入会历史")                                                                 //标题viewmodel
 

@@ -25,7 +25,7 @@ class MeetingHistoryDetailViewModel(app: Application):BaseRepositoryViewModel<Me
     /**
      * The title bar's back action closes this screen.
      */
-    var mTitleVM = TitleViewModel(back = { finish() }, title = "\u4f1a\u8bae\u8be6\u60c5")
+    var mTitleVM = TitleViewModel(leftAction = { finish() }, title = "\u4f1a\u8bae\u8be6\u60c5")
     //会议名称
     val name = ObservableField<String>("");
     //开始时间

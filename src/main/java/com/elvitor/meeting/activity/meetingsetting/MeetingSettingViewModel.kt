@@ -14,7 +14,7 @@ import com.elvitor.meeting.viewmodel.TitleViewModel
 class MeetingSettingViewModel(app: Application) :
     BaseRepositoryViewModel<MeetingSettingRepository>(app, MeetingSettingRepository()) {
 
-    var mTitleVM = TitleViewModel(backClick = { finish() }, title = "会议设置", showLine = true)
+    var mTitleVM = TitleViewModel(leftAction = { finish() }, title = "会议设置", hasBottom = true)
 
     /**
      * Each switch is read from storage once, at construction, so later writes to storage do not

@@ -101,7 +101,7 @@ class ReserveViewModel(app: Application) :
         null,
         {
             this.finish()
-        }, "预定会议", null, null, null, true
+        }, "预定会议", "", null, null, true
     )
 
     fun passwordCheck(){

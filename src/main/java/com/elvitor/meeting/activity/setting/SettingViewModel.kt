@@ -13,8 +13,7 @@ import com.elvitor.meeting.viewmodel.TitleViewModel
 class SettingViewModel(app: Application) : BaseLayoutViewModel(app) {
     // Leaving the screen stores the edited server address first
     var mTitleVM = TitleViewModel(leftAction = { saveServerAddress(); finish() },
-        title = "设置",
-        showBack = true)
+        title = "设置")
 
     val serverAddress = ObservableField(PmService.BASE_URL)
     /**

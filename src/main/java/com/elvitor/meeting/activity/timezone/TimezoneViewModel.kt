@@ -25,9 +25,9 @@ import kotlinx.coroutines.launch
 
 class TimezoneViewModel(app: Application) : BaseRepositoryViewModel<TimezoneRepository>(app, TimezoneRepository()) {
 
-    var mTitleVM:TitleViewModel = TitleViewModel(onFinishClick = {
+    var mTitleVM:TitleViewModel = TitleViewModel(leftAction = {
         finish()
-    }, contents = "选择时区", showLine = true)
+    }, title = "选择时区", hasBottom = true)
 
     /**
      * The adapter holds this list by reference, so items added here only appear after

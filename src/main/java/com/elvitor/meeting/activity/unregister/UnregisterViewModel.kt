@@ -21,9 +21,9 @@ import com.lanvilio.sdk.api.LanvilioSdk
 
 class UnregisterViewModel(val app: Application) : BaseRepositoryViewModel<UnregisterRepository>(app, UnregisterRepository()) {
 
-    var mTitleVM:TitleViewModel = TitleViewModel(onFinishClick = {
+    var mTitleVM:TitleViewModel = TitleViewModel(leftAction = {
         finish()
-    }, contents = "注销用户", showLine = false)
+    }, title = "注销用户", hasBottom = false)
 
     val contents = ObservableField("  注销后账号内所有数据都会被清空，且无法恢复账号，还请谨慎操作。" +
             "注销成功后，您将无法再次登录账号，请您知悉并理解。")

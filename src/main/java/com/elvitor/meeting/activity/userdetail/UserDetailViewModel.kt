@@ -57,7 +57,7 @@ class UserDetailViewModel(app: Application) : BaseRepositoryViewModel<UserDetail
     /**
      * Pressing the title bar menu closes the screen.
      */
-    var mTitleVM = TitleViewModel(onMenuClick = { finish() }, menuTitle = "个人信息")
+    var mTitleVM = TitleViewModel(leftAction = { finish() }, title = "个人信息")
 
     override fun onModelBind() {
         super.onModelBind()

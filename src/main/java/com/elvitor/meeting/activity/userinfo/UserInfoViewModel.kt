@@ -42,7 +42,7 @@ class UserInfoViewModel(val app: Application) :
      */
     val avatarShow = ObservableField(false)//头像Url为空时为true
 
-    var mTitleVM = TitleViewModel(onBack = { finish() }, mTitle = "个人资料", isWhiteStyle = true)
+    var mTitleVM = TitleViewModel(leftAction = { finish() }, title = "个人资料")
 
     /**
      * Request code passed to the permission check in choosePic. PictureSelector gets its own code,

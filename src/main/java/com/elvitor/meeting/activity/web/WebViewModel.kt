@@ -11,7 +11,7 @@ import com.elvitor.meeting.viewmodel.TitleViewModel
 
 class WebViewModel(app: Application) : BaseLayoutViewModel(app) {
 
-    var mTitleVM = TitleViewModel(onBack = { finish() }, isWhiteStyle = false)
+    var mTitleVM = TitleViewModel(leftAction = { finish() })
     val mUrl = ObservableField("")
 
     override fun onModelBind() {
