@@ -43,8 +43,8 @@ class MeetingDetailRepository : NetRepository() {
                 val path = "/open/api/v2/users/${loginBean?.data?.id!!}/meetings/${meetingPlanId}"
                 val postRequestBean = PostRequestBean(
                     method = "GET",
-                    content = mapOf("sequence" to sequence),
-                    path = path
+                    data = mapOf("sequence" to sequence),
+                    url = path
                 )
                 val requestBody: RequestBody = Gson().toJson(postRequestBean)
                     .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
@@ -72,10 +72,10 @@ class MeetingDetailRepository : NetRepository() {
                 // sequence.
                 val postRequestBean = PostRequestBean(
                     method = "DELETE",
-                    content = mapOf(
+                    data = mapOf(
                         "sequence" to sequence, "deleteType" to 0L
                     ),
-                    path = path
+                    url = path
                 )
                 val requestBody: RequestBody = Gson().toJson(postRequestBean)
                     .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())

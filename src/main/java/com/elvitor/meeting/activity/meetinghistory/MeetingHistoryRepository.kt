@@ -38,7 +38,7 @@ class MeetingHistoryRepository : NetRepository() {
         val map = mapOf("from" to from, "to" to to, "peerType" to 1L)
 
         // The real method and path travel inside the body, and postRequest forwards them.
-        val bean = PostRequestBean(method = "GET", params = map, resource = url)
+        val bean = PostRequestBean(method = "GET", data = map, url = url)
         val data =
             Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 

@@ -32,12 +32,9 @@ class MeetingHistoryDetailRepository : NetRepository() {
                     // The real verb and path travel inside the body; user 7 and call "abc" give
                     // /open/api/v2/users/7/metrics/calls/abc.
                     val data = PostRequestBean(
-                        isMultiDialog = null,
                         method = "GET",
-                        params = params,
-                        pathname = "/open/api/v2/users/$uId/metrics/calls/${callId}",
-                        priority = 1,
-                        type = null
+                        data = params,
+                        url = "/open/api/v2/users/$uId/metrics/calls/${callId}"
                     )
 
                     val json = Gson().toJson(data)

@@ -36,7 +36,7 @@ class ReserveRepository : NetRepository() {
                     // Throws if no user is stored or it has no id, failing the coroutine.
                     val userId = loginUserResponse?.data?.id!!
                     val path = "/open/api/v2/users/$userId/meetings"
-                    val postRequestBean = PostRequestBean(method = "POST", body = params, url = path)
+                    val postRequestBean = PostRequestBean(method = "POST", data = params, url = path)
                     val using = Gson().toJson(postRequestBean).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                     log(Gson().toJson(postRequestBean))
                     getApi().postRequest(token, using).bytes().toString(Charsets.UTF_8).replace("\n", "")

@@ -47,7 +47,7 @@ class UserDetailRepository : NetRepository() {
                     )
                     val requestBean = PostRequestBean(
                         method = "POST",
-                        body = body,
+                        data = body,
                         url = url
                     )
 
@@ -86,7 +86,7 @@ class UserDetailRepository : NetRepository() {
         )
         val requestBean = PostRequestBean(
             method = "POST",
-            body = body,
+            data = body,
             url = url
         )
 

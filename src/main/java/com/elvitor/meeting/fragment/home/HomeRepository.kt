@@ -45,7 +45,7 @@ class HomeRepository : NetRepository() {
                 "from" to currentTimeMillis,
                 "to" to currentTimeMillis + (1000L * 60 * 60 * 24 * 7)
             ),
-            path = "/open/api/v2/users/${user.data!!.id!!}/meetings",
+            url = "/open/api/v2/users/${user.data!!.id!!}/meetings",
         )
         // The request is logged before it is sent, and the same bean is serialized a second time
         // for the body.
@@ -79,7 +79,7 @@ class HomeRepository : NetRepository() {
             body = Gson().toJson(
                 PostRequestBean(
                     method = "GET",
-                    path="/open/api/v2/references/timezones",
+                    url="/open/api/v2/references/timezones",
                 )
             ).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())).bytes().toString(Charsets.UTF_8).replace("\n", "")
             .let{
