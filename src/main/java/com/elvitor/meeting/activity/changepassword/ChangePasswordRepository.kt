@@ -22,7 +22,7 @@ class ChangePasswordRepository : NetRepository() {
         val toJson = gson.toJson(
             RegisterRequest(
                 oldPassword = oldPassword,
-                newPassword = password,
+                password = password,
                 id = user?.data?.id
             )
         )

@@ -35,13 +35,13 @@ class PerfectRepository : NetRepository() {
 
         // Accounts that look like an e-mail address are registered through the e-mail endpoint
         val response = if (!TextUtils.isEmail(username)) {
-            // Only account is filled here; the e-mail branch fills email instead, and every other
+            // Only phone is filled here; the e-mail branch fills email instead, and every other
             // field is the same in both bodies.
             val registerRequest = RegisterRequest(
-                account = username,
-                smsCode = code,
+                phone = username,
+                code = code,
                 password = password,
-                company = enterprise,
+                enterpriseId = enterprise,
                 name = name,
                 gender = gender
             )
@@ -52,9 +52,9 @@ class PerfectRepository : NetRepository() {
         } else {
             val registerRequest = RegisterRequest(
                 email = username,
-                smsCode = code,
+                code = code,
                 password = password,
-                company = enterprise,
+                enterpriseId = enterprise,
                 name = name,
                 gender = gender
             )
