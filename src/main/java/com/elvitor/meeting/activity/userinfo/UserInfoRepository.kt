@@ -2,7 +2,7 @@
  * Reads the saved token and user through SpUtil, sends profile edits or account deletion as JSON
  * through the inherited api, and judges each reply by its code. After an edit succeeds, change
  * fetches the user again by number through getUserinfo, which overwrites the stored "user" entry,
- * so later requests build optId from the fresh record. All work runs on Dispatchers.IO.
+ * so later requests build id from the fresh record. All work runs on Dispatchers.IO.
  */
 package com.elvitor.meeting.activity.userinfo
 
@@ -32,8 +32,8 @@ class UserInfoRepository : NetRepository() {
         async {
             val token = SpUtil.decodeString("token") ?: return@async false
             val response = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
-            // optId comes from the cached user's id and is null when no user is stored.
-            val change = ChangeUserInfoRequestBean(optId = response?.data?.id)
+            // id comes from the cached user's id and is null when no user is stored.
+            val change = ChangeUserInfoRequestBean(id = response?.data?.id)
             // Only the first non-empty field is sent, the avatar taking precedence
             if (isNotNull(avatar)) {
                 change.multipartFile = BitmapUtil.bitmapToBase64(avatar)
@@ -82,9 +82,9 @@ class UserInfoRepository : NetRepository() {
         async {
             val token = SpUtil.decodeString("token") ?: return@async false
             val response = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
-            // The delete body carries only optId. The call returns true only for reply code 0 and
+            // The delete body carries only id. The call returns true only for reply code 0 and
             // false when no token is stored.
-            val change = ChangeUserInfoRequestBean(optId = response?.data?.id)
+            val change = ChangeUserInfoRequestBean(id = response?.data?.id)
             val requestJson = Gson().toJson(change)
             val requestJsonBody = requestJson.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
             // The same bean is serialized a second time only so it can be logged; this matches the
