@@ -23,7 +23,7 @@ class CallRepository :NetRepository(){
                 val api = getApi()
                 // Results are limited to classifications 1 and 2. A missing enterpriseId throws
                 // NullPointerException through !!.
-                api.searchContacts(token,keyword,search = null, classification ="1,2", enterpriseId = SpUtil.decodeString(
+                api.searchContacts(token,keyword ?: "", classificationString ="1,2", enterpriseId = SpUtil.decodeString(
                     "enterpriseId")!!)
             }
         }.await()

@@ -54,7 +54,7 @@ class HomeRepository : NetRepository() {
         // JSON as a single line.
         return@withContext api.postRequest(
             token = token,
-            body = Gson().toJson(postRequestBean)
+            requestBody = Gson().toJson(postRequestBean)
                 .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         ).bytes().toString(Charsets.UTF_8).replace("\n", "")
 
@@ -76,7 +76,7 @@ class HomeRepository : NetRepository() {
         val token = SpUtil.decodeString("token")?: return
 
         api.postRequest(token = token,
-            body = Gson().toJson(
+            requestBody = Gson().toJson(
                 PostRequestBean(
                     method = "GET",
                     url="/open/api/v2/references/timezones",
