@@ -73,7 +73,7 @@ class MeetingDetailViewModel(
     fun delete() {
 
         val dialog = ConfirmDialog("删除会议", "确认删除该会议？", "删除")
-        dialog.callBack = object : ConfirmDialog.ClickCallBack {
+        dialog.clickCallBack = object : ConfirmDialog.ClickCallBack {
             override fun clickConfirm() {
                 val meetingPlanId = mBundle.getString("meetingPlanId")
                 // Bundle.getLong returns 0 when the key is absent, so a missing sequence is sent
@@ -255,10 +255,10 @@ class MeetingDetailViewModel(
         // otherwise the join starts at once.
         if (PeonyMeetingApplication.instance.bShowWarning == true) {
             val alertDialog = AlertDialog(title = "温馨提示",
-                desc = "您正在加入牡丹会议。请注意:公检法、国家公务人员、商家、平台客服等人员不会通过此会议软件联系您进行各种涉及钱财、银行账户的操作。请不要轻易共享屏幕，谨防诈骗!",
-                label = "不再提示"
+                content = "您正在加入牡丹会议。请注意:公检法、国家公务人员、商家、平台客服等人员不会通过此会议软件联系您进行各种涉及钱财、银行账户的操作。请不要轻易共享屏幕，谨防诈骗!",
+                cancel = "不再提示"
             )
-            alertDialog.callBack = object : AlertDialog.ClickCallBack {
+            alertDialog.clickCallBack = object : AlertDialog.ClickCallBack {
                 //立即加入/不再提示
                 override fun clickCancel() {
                     // Choosing the "不再提示" option clears the flag before joining, so later joins in
