@@ -451,7 +451,7 @@ class ContactsViewModel(app: Application) : BaseRepositoryViewModel<ContactsRepo
                 // While bShowWarning is true, a warning dialog must be answered before joining.
                 // Both buttons join, but the button wired to clickCancel also clears the flag, so
                 // later joins skip the dialog.
-                if (PeonyMeetingApplication.instance.bShowWarning == true) {
+                if (PeonyMeetingApplication.getInstance().getBShowWarning() == true) {
                     val dialog = AlertDialog(
                         "温馨提示",
                         "您正在加入牡丹会议。请注意:公检法、国家公务人员、商家、平台客服等人员不会通过此会议软件联系您进行各种涉及钱财、银行账户的操作。请不要轻易共享屏幕，谨防诈骗!",
@@ -459,18 +459,18 @@ class ContactsViewModel(app: Application) : BaseRepositoryViewModel<ContactsRepo
                     )
                     dialog.setCallBack(object : AlertDialog.ClickCallBack {
                         override fun clickCancel() {
-                            PeonyMeetingApplication.instance.bShowWarning = false
-                            LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.instance, meetingRequest)
+                            PeonyMeetingApplication.getInstance().setBShowWarning(false)
+                            LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.getInstance(), meetingRequest)
                         }
 
                         override fun clickConfirm() {
-                            LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.instance, meetingRequest)
+                            LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.getInstance(), meetingRequest)
                         }
                     })
                     val manager = (ActivityUtil.getStackTopAct() as ContactsActivity).supportFragmentManager
                     dialog.show(manager, null)
                 } else {
-                    LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.instance, meetingRequest)
+                    LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.getInstance(), meetingRequest)
                 }
                 // Ends the coroutine so the create-and-invite path below does not run for
                 // classification 4.

@@ -89,7 +89,7 @@ class JoinViewModel(app: Application) : BaseLayoutViewModel(app) {
         }
 
         // Runs on every bind, after the fields are filled.
-        PeonyMeetingApplication.instance.initSdk()
+        PeonyMeetingApplication.getInstance().initSdk()
     }
 
     /**
@@ -142,7 +142,7 @@ class JoinViewModel(app: Application) : BaseLayoutViewModel(app) {
 
         // Compared with == true, so null skips the dialog. Both dialog buttons go on to join;
         // cancel also clears the flag, so later joins in this process skip the dialog.
-        if (PeonyMeetingApplication.instance.bShowWarning == true) {
+        if (PeonyMeetingApplication.getInstance().getBShowWarning() == true) {
             val dlg = AlertDialog(
                 "温馨提示",
                 "您正在加入牡丹会议。请注意:公检法、国家公务人员、商家、平台客服等人员不会通过此会议软件联系您进行各种涉及钱财、银行账户的操作。请不要轻易共享屏幕，谨防诈骗!",
@@ -152,31 +152,31 @@ class JoinViewModel(app: Application) : BaseLayoutViewModel(app) {
                 override fun clickConfirm() {
                     // isLogin chooses between a logged-in join and a join without login; every
                     // path repeats this same branch.
-                    if (PeonyMeetingApplication.isLogin()) {
+                    if (PeonyMeetingApplication.isLogin) {
 
                         LanvilioSdk.getMeetingService().join(
-                            PeonyMeetingApplication.instance,
+                            PeonyMeetingApplication.getInstance(),
                             request
                         )
                     } else {
                         LanvilioSdk.getMeetingService().joinMeetingWithoutLogin(
-                            PeonyMeetingApplication.instance,
+                            PeonyMeetingApplication.getInstance(),
                             request
                         )
                     }
                 }
 
                 override fun clickCancel() {
-                    PeonyMeetingApplication.instance.bShowWarning = false
-                    if (PeonyMeetingApplication.isLogin()) {
+                    PeonyMeetingApplication.getInstance().setBShowWarning(false)
+                    if (PeonyMeetingApplication.isLogin) {
 
                         LanvilioSdk.getMeetingService().join(
-                            PeonyMeetingApplication.instance,
+                            PeonyMeetingApplication.getInstance(),
                             request
                         )
                     } else {
                         LanvilioSdk.getMeetingService().joinMeetingWithoutLogin(
-                            PeonyMeetingApplication.instance,
+                            PeonyMeetingApplication.getInstance(),
                             request
                         )
                     }
@@ -187,15 +187,15 @@ class JoinViewModel(app: Application) : BaseLayoutViewModel(app) {
             // throws if another activity is on top.
             dlg.show((ActivityUtil.getStackTopAct() as JoinActivity).supportFragmentManager, null)
         } else {
-            if (PeonyMeetingApplication.isLogin()) {
+            if (PeonyMeetingApplication.isLogin) {
 
                 LanvilioSdk.getMeetingService().join(
-                    PeonyMeetingApplication.instance,
+                    PeonyMeetingApplication.getInstance(),
                     request
                 )
             } else {
                 LanvilioSdk.getMeetingService().joinMeetingWithoutLogin(
-                    PeonyMeetingApplication.instance,
+                    PeonyMeetingApplication.getInstance(),
                     request
                 )
             }
@@ -207,7 +207,7 @@ class JoinViewModel(app: Application) : BaseLayoutViewModel(app) {
      */
     private fun getDeviceName(): String {
         return Settings.Secure.getString(
-            PeonyMeetingApplication.instance.contentResolver, "bluetooth_name"
+            PeonyMeetingApplication.getInstance().contentResolver, "bluetooth_name"
         )
     }
 }

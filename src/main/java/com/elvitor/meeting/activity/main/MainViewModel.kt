@@ -98,8 +98,8 @@ class MainViewModel(val app: Application) :
         // 初始化 SDK
         val initSdkParam = InitSdkParam()
         initSdkParam.setProductName(app.getString(R.string.app_name))
-        initSdkParam.setAppId(PeonyMeetingApplication.instance.getAppId())
-        initSdkParam.setAppSecret(PeonyMeetingApplication.instance.getAppSecret())
+        initSdkParam.setAppId(PeonyMeetingApplication.getInstance().getAppId())
+        initSdkParam.setAppSecret(PeonyMeetingApplication.getInstance().getAppSecret())
         LanvilioSdk.initSdk(app, initSdkParam, object : SdkInitListener {
             override fun onSuccess() {
                 log("Sdk初始化成功")
@@ -135,7 +135,7 @@ class MainViewModel(val app: Application) :
                 subject: String,
                 text: String
             ) {
-                if (!PeonyMeetingApplication.wxAPI.isWXAppInstalled()) {
+                if (!PeonyMeetingApplication.getWxAPI().isWXAppInstalled()) {
                     showToast("您的设备未安装微信客户端")
                     return
                 }
@@ -153,7 +153,7 @@ class MainViewModel(val app: Application) :
                 req.message = msg
                 req.scene = SendMessageToWX.Req.WXSceneSession
 
-                PeonyMeetingApplication.wxAPI.sendReq(req)
+                PeonyMeetingApplication.getWxAPI().sendReq(req)
             }
 
             override fun shareToQQ(context: Activity?, text: String?) {
@@ -162,7 +162,7 @@ class MainViewModel(val app: Application) :
                     showToast("您的设备不支持分享到QQ")
                     return
                 }
-                val isQQInstalled = PeonyMeetingApplication.qqSdk?.isQQInstalled(context)
+                val isQQInstalled = PeonyMeetingApplication.getQqSdk()?.isQQInstalled(context)
                 if (isQQInstalled == false) {
                     showToast("您的设备未安装QQ客户端")
                     return

@@ -253,7 +253,7 @@ class MeetingDetailViewModel(
         request.meetingOptions.enableAutoHideControlBar = SpUtil.decodeBoolean("enableAutoHideControlBar") == true
         // The fraud warning is shown only while the application-wide bShowWarning flag is true;
         // otherwise the join starts at once.
-        if (PeonyMeetingApplication.instance.bShowWarning == true) {
+        if (PeonyMeetingApplication.getInstance().getBShowWarning() == true) {
             val alertDialog = AlertDialog(title = "温馨提示",
                 content = "您正在加入牡丹会议。请注意:公检法、国家公务人员、商家、平台客服等人员不会通过此会议软件联系您进行各种涉及钱财、银行账户的操作。请不要轻易共享屏幕，谨防诈骗!",
                 cancel = "不再提示"
@@ -263,17 +263,17 @@ class MeetingDetailViewModel(
                 override fun clickCancel() {
                     // Choosing the "不再提示" option clears the flag before joining, so later joins in
                     // this process skip the dialog.
-                    PeonyMeetingApplication.instance.bShowWarning = false
-                    LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.instance, request)
+                    PeonyMeetingApplication.getInstance().setBShowWarning(false)
+                    LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.getInstance(), request)
                 }
 
                 override fun clickConfirm() {
-                    LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.instance, request)
+                    LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.getInstance(), request)
                 }
             }
             alertDialog.show((ActivityUtil.getStackTopAct() as MeetingDetailActivity).supportFragmentManager,null)
         } else {
-            LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.instance, request)
+            LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.getInstance(), request)
         }
     }
 

@@ -290,7 +290,7 @@ class SearchViewModel(app: Application) :
                 // The warning dialog is shown only while bShowWarning is true. Both buttons join
                 // the meeting. The "do not show again" button also clears the flag on the
                 // application instance, so later joins in this process skip the dialog.
-                if (PeonyMeetingApplication.instance.bShowWarning == true) {
+                if (PeonyMeetingApplication.getInstance().getBShowWarning() == true) {
                     var dlg: AlertDialog =
                         AlertDialog(
                             "温馨提示",
@@ -300,15 +300,15 @@ class SearchViewModel(app: Application) :
                     dlg.setCallBack(object : AlertDialog.ClickCallBack {
                         override fun clickCancel() {
                             //不再提示
-                            PeonyMeetingApplication.instance.bShowWarning = false
+                            PeonyMeetingApplication.getInstance().setBShowWarning(false)
                             LanvilioSdk.getMeetingService()
-                                .join(PeonyMeetingApplication.instance, meetingRequest)
+                                .join(PeonyMeetingApplication.getInstance(), meetingRequest)
                         }
 
                         override fun clickConfirm() {
                             //加入会议
                             LanvilioSdk.getMeetingService()
-                                .join(PeonyMeetingApplication.instance, meetingRequest)
+                                .join(PeonyMeetingApplication.getInstance(), meetingRequest)
                         }
 
                     })
@@ -320,7 +320,7 @@ class SearchViewModel(app: Application) :
                     )
                 } else {
                     LanvilioSdk.getMeetingService()
-                        .join(PeonyMeetingApplication.instance, meetingRequest)
+                        .join(PeonyMeetingApplication.getInstance(), meetingRequest)
                 }
 
             } else {
@@ -348,7 +348,7 @@ class SearchViewModel(app: Application) :
                         meetingRequest.meetingOptions.enableAutoHideControlBar =
                             SpUtil.decodeBoolean("enableAutoHideControlBar") == true
 
-                        if (PeonyMeetingApplication.instance.bShowWarning == true) {
+                        if (PeonyMeetingApplication.getInstance().getBShowWarning() == true) {
                             var dlg: AlertDialog =
                                 AlertDialog(
                                     "温馨提示",
@@ -358,15 +358,15 @@ class SearchViewModel(app: Application) :
                             dlg.setCallBack(object : AlertDialog.ClickCallBack {
                                 override fun clickCancel() {
                                     //不再提示
-                                    PeonyMeetingApplication.instance.bShowWarning = false
+                                    PeonyMeetingApplication.getInstance().setBShowWarning(false)
                                     LanvilioSdk.getMeetingService()
-                                        .join(PeonyMeetingApplication.instance, meetingRequest)
+                                        .join(PeonyMeetingApplication.getInstance(), meetingRequest)
                                 }
 
                                 override fun clickConfirm() {
                                     //加入会议
                                     LanvilioSdk.getMeetingService()
-                                        .join(PeonyMeetingApplication.instance, meetingRequest)
+                                        .join(PeonyMeetingApplication.getInstance(), meetingRequest)
                                 }
 
                             })
@@ -376,7 +376,7 @@ class SearchViewModel(app: Application) :
                             )
                         } else {
                             LanvilioSdk.getMeetingService()
-                                .join(PeonyMeetingApplication.instance, meetingRequest)
+                                .join(PeonyMeetingApplication.getInstance(), meetingRequest)
                         }
 
                     }

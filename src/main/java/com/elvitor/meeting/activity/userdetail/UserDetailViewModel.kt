@@ -205,7 +205,7 @@ class UserDetailViewModel(app: Application) : BaseRepositoryViewModel<UserDetail
                 // The warning dialog appears only while the application flag is true. Both buttons
                 // join the meeting, but clickCancel first clears the flag, so later joins skip the
                 // dialog.
-                if (PeonyMeetingApplication.instance.bShowWarning == true) {
+                if (PeonyMeetingApplication.getInstance().getBShowWarning() == true) {
                     val mAlertDialog =
                         com.elvitor.meeting.dialog.confirm.AlertDialog(
                             "温馨提示",
@@ -214,12 +214,12 @@ class UserDetailViewModel(app: Application) : BaseRepositoryViewModel<UserDetail
                         )
                     mAlertDialog.setCallBack(object : com.elvitor.meeting.dialog.confirm.AlertDialog.ClickCallBack {
                         override fun clickCancel() {
-                            PeonyMeetingApplication.instance.bShowWarning = false
-                            LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.instance, meetingRequest)
+                            PeonyMeetingApplication.getInstance().setBShowWarning(false)
+                            LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.getInstance(), meetingRequest)
                         }
 
                         override fun clickConfirm() {
-                            LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.instance, meetingRequest)
+                            LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.getInstance(), meetingRequest)
                         }
                     })
                     // Requires the top activity to be a UserDetailActivity, because the cast
@@ -229,7 +229,7 @@ class UserDetailViewModel(app: Application) : BaseRepositoryViewModel<UserDetail
                         null
                     )
                 } else {
-                    LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.instance, meetingRequest)
+                    LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.getInstance(), meetingRequest)
                 }
                 return@launch
             }
@@ -255,7 +255,7 @@ class UserDetailViewModel(app: Application) : BaseRepositoryViewModel<UserDetail
                     meetingRequest.meetingOptions.enableAutoHideControlBar = SpUtil.decodeBoolean("enableAutoHideControlBar")
                         ?: false
 
-                    if (PeonyMeetingApplication.instance.bShowWarning == true) {
+                    if (PeonyMeetingApplication.getInstance().getBShowWarning() == true) {
                         val mAlertDialog =
                             com.elvitor.meeting.dialog.confirm.AlertDialog(
                                 "温馨提示",
@@ -264,14 +264,14 @@ class UserDetailViewModel(app: Application) : BaseRepositoryViewModel<UserDetail
                             )
                         mAlertDialog.setCallBack(object : com.elvitor.meeting.dialog.confirm.AlertDialog.ClickCallBack {
                             override fun clickCancel() {
-                                PeonyMeetingApplication.instance.bShowWarning = false
+                                PeonyMeetingApplication.getInstance().setBShowWarning(false)
                                 LanvilioSdk.getMeetingService()
-                                    .join(PeonyMeetingApplication.instance, meetingRequest)
+                                    .join(PeonyMeetingApplication.getInstance(), meetingRequest)
                             }
 
                             override fun clickConfirm() {
                                 LanvilioSdk.getMeetingService()
-                                    .join(PeonyMeetingApplication.instance, meetingRequest)
+                                    .join(PeonyMeetingApplication.getInstance(), meetingRequest)
                             }
                         })
                         mAlertDialog.show(
@@ -280,7 +280,7 @@ class UserDetailViewModel(app: Application) : BaseRepositoryViewModel<UserDetail
                         )
                     } else {
                         LanvilioSdk.getMeetingService()
-                            .join(PeonyMeetingApplication.instance, meetingRequest)
+                            .join(PeonyMeetingApplication.getInstance(), meetingRequest)
                     }
                 }
                 999 -> {

@@ -98,7 +98,7 @@ class InviteDialogFragment(val response: String, val timezone: String) : DialogF
         inviteWeChat.setOnClickListener {
             // The installed check comes first, so a device without the client gets a toast and no
             // request is built.
-            if (!PeonyMeetingApplication.wxAPI.isWXAppInstalled) {
+            if (!PeonyMeetingApplication.getWxAPI().isWXAppInstalled) {
                 showToast("您的设备未安装微信客户端")
                 return@setOnClickListener
             }
@@ -116,7 +116,7 @@ class InviteDialogFragment(val response: String, val timezone: String) : DialogF
             req.message = msg
             // WXSceneSession targets a single chat session.
             req.scene = SendMessageToWX.Req.WXSceneSession
-            PeonyMeetingApplication.wxAPI.sendReq(req)
+            PeonyMeetingApplication.getWxAPI().sendReq(req)
         }
     }
 

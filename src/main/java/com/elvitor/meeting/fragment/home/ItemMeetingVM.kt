@@ -105,6 +105,6 @@ class ItemMeetingVM(
             SpUtil.decodeBoolean("enableAutoHideControlBar") == true
         // The application instance is passed as the context, so joining does not depend on any
         // activity.
-        LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.instance,request)
+        LanvilioSdk.getMeetingService().join(PeonyMeetingApplication.getInstance(),request)
     }
 }
