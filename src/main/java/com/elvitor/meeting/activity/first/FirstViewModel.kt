@@ -96,7 +96,7 @@ class FirstViewModel(val app: Application) : BaseRepositoryViewModel<FirstReposi
 
     // Offers a download when the server reports a newer version than the installed one
     private fun getVersion() = launch {
-        val info = getMRepo().getVersion()
+        val info = mRepo.getVersion()
         val version = info?.version
         if (ActivityUtil.getAppVersion(getApplication()) < version!!) {
             val url = "${PmService.BASE_URL}/common/download/${info?.name}"

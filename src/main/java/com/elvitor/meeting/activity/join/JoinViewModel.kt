@@ -65,7 +65,7 @@ class JoinViewModel(app: Application) : BaseLayoutViewModel(app) {
             meetingName.set(user?.data?.name)
         }
 
-        val uri = getMBundle().getString("uri")
+        val uri = mBundle.getString("uri")
 
         // 前7个字符为前缀，其后为会议号；若有"&"，密码从"&"后第10个字符开始
         if (!uri.isNullOrEmpty()) {

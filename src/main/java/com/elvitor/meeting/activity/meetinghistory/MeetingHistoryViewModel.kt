@@ -70,7 +70,7 @@ class MeetingHistoryViewModel(app: Application) : BaseRepositoryViewModel<Meetin
     }
 
     private suspend fun getMeetingHistory() {
-        val mRepo = getMRepo()
+        val mRepo = this.mRepo
         val json = mRepo.getMeetingHistory()
         val response = Gson().fromJson(json, MeetingHistoryResponse::class.java)
         when (response.code) {

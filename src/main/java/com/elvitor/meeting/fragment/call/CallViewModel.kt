@@ -158,7 +158,7 @@ class CallViewModel(val app: Application) : BaseRepositoryViewModel<CallReposito
                 "$enterpriseId$number"
             } else number
             log(tv)
-            val response = PmServer.getApi().getUserInfo(tv)
+            val response = PmServer.api.getUserInfo(tv)
             when (response.code) {
                 // Cached under the number as dialed, not the prefixed query, so later lookups by
                 // that number find the name.
