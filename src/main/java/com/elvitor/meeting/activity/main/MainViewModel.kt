@@ -223,7 +223,7 @@ class MainViewModel(val app: Application) :
             SpUtil.encode("account", account)
             SpUtil.encode("password", password)
             SpUtil.encode("isNotFirst", true)
-            LanvilioSdk.getSettingService().unregisterPush(application)
+            LanvilioSdk.getSettingService().unregisterPush(app)
             LanvilioSdk.getSettingService().unbindPushToken()
             LanvilioSdk.getAccountService().logOut()
             startActivity(FirstActivity::class.java)
@@ -250,7 +250,7 @@ class MainViewModel(val app: Application) :
         pushConfig.setEnableVivo(true)  // 启用Vivo推送
         pushConfig.setEnableXiMi(true)  // 启用XiaoMi推送
         log("push_token:00000000")
-        LanvilioSdk.getSettingService().registerPush(application,pushConfig,
+        LanvilioSdk.getSettingService().registerPush(app,pushConfig,
             object : OnPushReceiverSimpleListener() {
                 override fun onToken(type: OnPushReceiverListener.SERVICE, token: String) {
                     super.onToken(type, token)
@@ -270,7 +270,7 @@ class MainViewModel(val app: Application) :
     private fun getVersion() {
         launch {
             val data = mRepo.getVersion()
-            if (ActivityUtil.getAppVersion(application) < data?.version!!) {
+            if (ActivityUtil.getAppVersion(app) < data?.version!!) {
                 val url = "${PmService.BASE_URL}/common/download/${data.name}"
                 val confirmDialog =
                     ConfirmDialog("版本更新", "发现新版本，是否升级？", "升级")
