@@ -14,7 +14,7 @@ object GlobalSingle {
     val zoneName = MutableLiveData<String>()
 
     val clickConfirm = MutableLiveData<Boolean>()
-    val participants = MutableLiveData<List<ParticipantsItem>?>()
+    val participants = MutableLiveData<MutableList<ParticipantsItem>>()
 
     val durationHour = MutableLiveData<Int>(1)
     val durationMinute = MutableLiveData<Int>(0)
