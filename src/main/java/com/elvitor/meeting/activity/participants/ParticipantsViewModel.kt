@@ -111,7 +111,7 @@ class ParticipantsViewModel(app: Application) :
     /**
      * 显示选中的参会人数
      */
-    fun setParticipants(list: MutableList<ParticipantsItem>) {
+    fun setParticipants(list: List<ParticipantsItem>) {
         // For example, a list of three items shows "3人".
         chooseNumber.set(list.size.toString() + "人")
     }
