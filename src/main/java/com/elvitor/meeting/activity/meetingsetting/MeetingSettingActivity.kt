@@ -19,12 +19,12 @@ class MeetingSettingActivity :
      * Stores the value, then calls muteAudio with the negated flag; null is treated as false, so
      * null or false calls muteAudio(true).
      */
-    private var mObserver = Observer<Boolean> {
+    private var mObserver = Observer<Boolean?> {
         SpUtil.encode("enableJoinAutoMute", it)
         LanvilioSdk.getMeetingService().meetingAudioController.muteAudio(!(it ?: false), this)
     }
 
-    private var mCameraObserver = Observer<Boolean> {
+    private var mCameraObserver = Observer<Boolean?> {
         SpUtil.encode("enableOpenCamera", it)
         LanvilioSdk.getMeetingService().meetingVideoController.muteVideo(!(it ?: false), this)
     }
@@ -32,11 +32,11 @@ class MeetingSettingActivity :
     /**
      * Only stores the value; no SDK call is made for this switch.
      */
-    private var mControlBarObserver = Observer<Boolean> {
+    private var mControlBarObserver = Observer<Boolean?> {
         SpUtil.encode("enableAutoHideControlBar", it)
     }
 
-    private var mSkipObserver = Observer<Boolean> {
+    private var mSkipObserver = Observer<Boolean?> {
         SpUtil.encode("enableSkipPreviewWhenJoinMeeting", it)
         LanvilioSdk.getJoinMeetingService().enableSkipPreviewWhenJoinMeeting(it ?: false)
     }
