@@ -274,7 +274,7 @@ class ReserveViewModel(app: Application) :
         bean.durationHour = GlobalSingle.durationHour.value
         bean.durationMinute = GlobalSingle.durationMinute.value
         bean.remark = remark.get()
-        bean.participants = participants.get()
+        bean.participants = participants.get()?.toMutableList()
 
         bean.enableAutoRecord = autoTranscribe.get()
         // Only the talkApply switch is mapped to a number, 1 or 0. waitingRoomMode is 2 when the
