@@ -90,7 +90,7 @@ class ParticipantsViewModel(app: Application) :
         // replace it.
         SpUtil.setArray("participants", GlobalSingle.participants.value)
 
-        val list = SpUtil.getArray2<MeetingMemberInfo>("list")
+        val list = SpUtil.getArray2("list")
         // Only in SDK mode does a stored meeting member list replace the global selection; each
         // member becomes a ParticipantsItem with type 0 and role 3. postValue delivers later, so
         // observers see it after this method returns.
