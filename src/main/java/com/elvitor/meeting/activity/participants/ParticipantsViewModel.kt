@@ -178,7 +178,7 @@ class ParticipantsViewModel(app: Application) :
         if (bean.classification != 4) {
             mData.add(ItemAddressBookVM(getApplication(), bean).apply {
                 bindData()
-                isChoose().set(true)
+                isChoose.set(true)
                 isSdk.set(this@ParticipantsViewModel.isSdk.get())
             })
         }
@@ -239,7 +239,7 @@ class ParticipantsViewModel(app: Application) :
                             response.data?.forEach { it ->
                                 mData.add(ItemContactsChildVM(getApplication(), it!!).apply {
                                     bindData()
-                                    isChoose().set(true)
+                                    isChoose.set(true)
                                 })
                             }
                             mAdapter.notifyDataSetChanged()
