@@ -54,7 +54,7 @@ class TimezoneViewModel(app: Application) : BaseRepositoryViewModel<TimezoneRepo
                 getTimezoneList()
             } finally {
                 mAdapter.recyclerView.scrollToPosition(selectItem.get()?:0)
-                (mAdapter.getItem(selectItem.get()?:0) as ItemTimezoneVM).isVisible.set(View.VISIBLE)
+                (mAdapter.getItem(selectItem.get()?:0) as ItemTimezoneVM).isVisible().set(View.VISIBLE)
                 mAdapter.notifyDataSetChanged()
             }
         }
