@@ -10,6 +10,7 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 @SuppressLint("ParcelCreator")
 data class SearchResponse(@SerializedName("msg") val msg: String? = null,
@@ -63,7 +64,7 @@ data class SearchResponse(@SerializedName("msg") val msg: String? = null,
                 if (parcel.readInt() == 0) null else mutableListOf<DataItem?>().apply {
                     repeat(parcel.readInt()) {
                         // DataItem.CREATOR reads back what DataItem's own writeToParcel wrote.
-                        add(if (parcel.readInt() == 0) null else DataItem.CREATOR.createFromParcel(parcel))
+                        add(if (parcel.readInt() == 0) null else parcelableCreator<DataItem>().createFromParcel(parcel))
                     }
                 },
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0
