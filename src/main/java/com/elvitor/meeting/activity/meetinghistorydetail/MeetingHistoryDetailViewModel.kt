@@ -50,8 +50,7 @@ class MeetingHistoryDetailViewModel(app: Application):BaseRepositoryViewModel<Me
         super.onModelBind()
         // The fetch is a suspend call, so it runs inside a coroutine started when the model is
         // bound.
-        launch
-        {
+        launch {
             getMeetingHistoryDetail()
         }
     }
