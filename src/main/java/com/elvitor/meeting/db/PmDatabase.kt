@@ -9,7 +9,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.elvitor.meeting.PeonyMeetingApplication
 
-@Database(entities = [TimeZoneBean.Data::class], version = 1, exportSchema = false)
+@Database(entities = [TimeZoneBean.Data::class], version = 4, exportSchema = false)
 abstract class PmDatabase : RoomDatabase(){
     abstract fun getTimeZoneDao(): TimezoneDao
 

@@ -12,7 +12,7 @@ import java.io.Serializable
     val data: Data,
 ) : Serializable {
 
-    @Entity
+    @Entity(tableName = "TimeZoneData")
     data class Data(
         @PrimaryKey(autoGenerate = true)
         val id: Int = 0,

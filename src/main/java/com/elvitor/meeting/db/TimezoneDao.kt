@@ -1,5 +1,5 @@
 /*
- * Room access to the Data time zone table: read all or filter, insert-or-replace, update, delete
+ * Room access to the TimeZoneData time zone table: read all or filter, insert, update, delete
  * one, or clear everything.
  */
 package com.elvitor.meeting.db
@@ -14,20 +14,13 @@ import com.elvitor.meeting.db.TimeZoneBean.Data
 
 @Dao
 interface TimezoneDao {
-    @Query("SELECT * FROM Data")
+    @Query("SELECT * FROM TimeZoneData")
     fun getTimezones(): List<Data>
 
-    /**
-     * The argument is matched against offsetDisplayName, and the zoneId column is not consulted.
-     */
-    @Query("SELECT * FROM Data WHERE offsetDisplayName = :zoneId")
+    @Query("SELECT * FROM TimeZoneData WHERE zoneId = :zoneId")
     fun getTimezonesById(zoneId: String): List<Data>
 
-    /**
-     * With REPLACE, a row whose id already exists is overwritten instead of failing with a
-     * conflict.
-     */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     fun insertTimezone(timezone: Data)
 
     @Update
@@ -36,6 +29,6 @@ interface TimezoneDao {
     @Delete
     fun deleteTimezone(timezone: Data)
 
-    @Query("DELETE FROM Data")
+    @Query("DELETE FROM TimeZoneData")
     fun deleteAll()
 }
