@@ -27,20 +27,20 @@ class ContactsRepository : NetRepository() {
         log("$id ==== $classification")
         // With no stored token the let is skipped and the result is null; otherwise the token, id,
         // classification and stored enterpriseId go to the contacts call.
-        async { SpUtil.decodeString("token")?.let { getApi().getContactsList(it, id, classification, SpUtil.decodeString("enterpriseId")!!) } }
+        async { SpUtil.decodeString("token")?.ifEmpty { null }?.let { getApi().getContactsList(it, id, classification, SpUtil.decodeString("enterpriseId")!!) } }
     }.await()
 
     //搜索联系人
     suspend fun searchContacts(keyword: String, choose: Boolean): ContactsResponse? = withContext(Dispatchers.IO) {
         // The second query argument is always null, and choose narrows the type list from
         // "1,2,3,4" to "1,2,3".
-        async { SpUtil.decodeString("token")?.let { getApi().searchContacts(it, keyword, null, if (choose) "1,2,3" else "1,2,3,4", SpUtil.decodeString("enterpriseId")!!) } }
+        async { SpUtil.decodeString("token")?.ifEmpty { null }?.let { getApi().searchContacts(it, keyword, null, if (choose) "1,2,3" else "1,2,3,4", SpUtil.decodeString("enterpriseId")!!) } }
     }.await()
 
     //创建即时会议
     suspend fun createMeeting(): String? = withContext(Dispatchers.IO) {
         async {
-            val token = SpUtil.decodeString("token")
+            val token = SpUtil.decodeString("token")?.ifEmpty { null }
             val user = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
             token?.let {
                 val id = user?.data?.id!!
@@ -63,7 +63,7 @@ class ContactsRepository : NetRepository() {
 
     //会议中邀请
     suspend fun invite(meetingNumber: String, userNumber: String) {
-        SpUtil.decodeString("token")?.let {
+        SpUtil.decodeString("token")?.ifEmpty { null }?.let {
             // The invitee is sent as a one-element contacts array, with type "number".
             val map = mapOf(
                 "type" to "number",

@@ -31,7 +31,7 @@ class MeetingDetailRepository : NetRepository() {
     suspend fun getMeetingDetail(meetingPlanId: String?, sequence: Long): String? {
         return withContext(Dispatchers.IO) {
             async {
-                val token = SpUtil.decodeString("token")
+                val token = SpUtil.decodeString("token")?.ifEmpty { null }
                 val loginBean =
                     SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
 
@@ -62,7 +62,7 @@ class MeetingDetailRepository : NetRepository() {
     suspend fun deleteMeeting(meetingPlanId: String?, sequence: Long): String? {
         return withContext(Dispatchers.IO) {
             async {
-                val token = SpUtil.decodeString("token")
+                val token = SpUtil.decodeString("token")?.ifEmpty { null }
                 val loginBean =
                     SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
 

@@ -20,7 +20,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class MeetingHistoryRepository : NetRepository() {
 
     suspend fun getMeetingHistory(): String? = withContext(Dispatchers.IO) {
-        val token = SpUtil.decodeString("token")
+        val token = SpUtil.decodeString("token")?.ifEmpty { null }
 
         val user = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
 

@@ -20,7 +20,7 @@ class MeetingHistoryDetailRepository : NetRepository() {
     suspend fun getMeetingHistoryDetail(callId: String):String? {
         return withContext(Dispatchers.IO) {
             async {
-                val token = SpUtil.decodeString("token")
+                val token = SpUtil.decodeString("token")?.ifEmpty { null }
                 val userBean = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
                 if (token != null) {
                     // This throws a NullPointerException when a token exists but the stored user

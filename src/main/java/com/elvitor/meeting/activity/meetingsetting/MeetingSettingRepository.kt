@@ -25,7 +25,7 @@ class MeetingSettingRepository : NetRepository() {
      **/
     suspend fun getMeetingSettings() = withContext(Dispatchers.IO) {
         async {
-            val token = SpUtil.decodeString("token")
+            val token = SpUtil.decodeString("token")?.ifEmpty { null }
             val userBean = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
             token ?: return@async null
             // The GET is not sent directly: the method and path are wrapped in a JSON body that is

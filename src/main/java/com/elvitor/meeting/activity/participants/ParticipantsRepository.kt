@@ -36,9 +36,8 @@ class ParticipantsRepository: NetRepository() {
     suspend fun searchContacts(keyword: String): ContactsResponse? {
         val method = withContext(Dispatchers.IO) {
             async {
-                // Unlike getContacts, only a missing token returns null here; an empty token
-                // string still reaches the API.
-                val token = SpUtil.decodeString("token")?:return@async null
+                // Like getContacts, a missing or empty token returns null here.
+                val token = SpUtil.decodeString("token")?.ifEmpty { null }?:return@async null
                 api.searchContacts(token,keyword,null,"1,2,3",SpUtil.decodeString("enterpriseId")!!)
             }
         }

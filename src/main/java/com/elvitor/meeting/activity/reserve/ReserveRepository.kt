@@ -27,7 +27,7 @@ class ReserveRepository : NetRepository() {
             async {
                 // With no stored token the let block is skipped, so the async result and the
                 // function return null.
-                SpUtil.decodeString("token")?.let { token ->
+                SpUtil.decodeString("token")?.ifEmpty { null }?.let { token ->
                     val loginUserResponse = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
                     val map = HashMap<String, Any>()
                     // Serializing to JSON and parsing back turns the bean's fields into a generic

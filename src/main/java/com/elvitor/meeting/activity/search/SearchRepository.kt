@@ -28,7 +28,7 @@ class SearchRepository: NetRepository() {
             async{
                 // A missing token returns null before any request is made, but a missing
                 // enterprise id throws on the force-unwrap.
-                val token = SpUtil.decodeString("token") ?: return@async  null
+                val token = SpUtil.decodeString("token")?.ifEmpty { null } ?: return@async  null
 
                 return@async  getApi().searchContactsAll(token, keyword,SpUtil.decodeString("enterpriseId")!!)
 
@@ -40,7 +40,7 @@ class SearchRepository: NetRepository() {
     suspend fun searchContactsForClassification(keyword: String,classification:Int): ContactsResponse?{
         return withContext(Dispatchers.IO) {
             async{
-                val token = SpUtil.decodeString("token") ?: return@async  null
+                val token = SpUtil.decodeString("token")?.ifEmpty { null } ?: return@async  null
 
                 return@async  getApi().searchContacts(token, keyword,classification,"1,2,3,4",SpUtil.decodeString("enterpriseId")!!)
 
@@ -52,7 +52,7 @@ class SearchRepository: NetRepository() {
     suspend fun createMeeting() :String?{
         return withContext(Dispatchers.IO) {
             async{
-                val token = SpUtil.decodeString("token")
+                val token = SpUtil.decodeString("token")?.ifEmpty { null }
                 val user  = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
                 // Because this check comes first, a missing token returns null before the user
                 // object is dereferenced.
@@ -74,7 +74,7 @@ class SearchRepository: NetRepository() {
 
     // 邀请成员入会
     suspend fun invite(meetingNumber: String,userNumber:String){
-        val token = SpUtil.decodeString("token") ?: return
+        val token = SpUtil.decodeString("token")?.ifEmpty { null } ?: return
         val apiPath = "/open/api/v2/ctrl/meetings/${meetingNumber}/invite"
 
         val data = mapOf(

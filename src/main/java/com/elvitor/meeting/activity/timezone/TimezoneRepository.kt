@@ -35,7 +35,7 @@ class TimezoneRepository : NetRepository() {
             } else {
                 // When no token is saved, this let block is skipped and the code falls through to
                 // return null.
-                SpUtil.decodeString("token")?.let { token ->
+                SpUtil.decodeString("token")?.ifEmpty { null }?.let { token ->
                     val postRequestBean = PostRequestBean(
                         method = "GET",
                         url = "/open/api/v2/references/timezones"

@@ -29,7 +29,7 @@ class UnregisterRepository: NetRepository() {
         // body.
         return withContext(Dispatchers.IO) {
             // With no stored token it returns false and sends no request.
-            val token = SpUtil.decodeString("token") ?: return@withContext false
+            val token = SpUtil.decodeString("token")?.ifEmpty { null } ?: return@withContext false
             val mLoginUserResponse = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
             val requestBean: ChangeUserInfoRequestBean
             var userId: String? = null

@@ -32,7 +32,7 @@ class UserDetailRepository : NetRepository() {
         withContext(Dispatchers.IO) {
 
             async {
-                val token = SpUtil.decodeString("token")
+                val token = SpUtil.decodeString("token")?.ifEmpty { null }
                 var user = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
 
                 // With no stored token, no request is made and null is returned.
@@ -71,7 +71,7 @@ class UserDetailRepository : NetRepository() {
      * Runs on the caller's dispatcher, because it has no withContext.
      */
     suspend fun invite(meetingNumber: String, userNumber: String) {
-        val token = SpUtil.decodeString("token")
+        val token = SpUtil.decodeString("token")?.ifEmpty { null }
         // A missing token ends the call without sending a request.
         if (token == null) {
             return

@@ -30,7 +30,7 @@ class UserInfoRepository : NetRepository() {
     suspend fun change(avatar: Bitmap?, name: String?, gender: String?, email: String?) = withContext(
         Dispatchers.IO) {
         async {
-            val token = SpUtil.decodeString("token") ?: return@async false
+            val token = SpUtil.decodeString("token")?.ifEmpty { null } ?: return@async false
             val response = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
             // id comes from the cached user's id and is null when no user is stored.
             val change = ChangeUserInfoRequestBean(id = response?.data?.id)
@@ -80,7 +80,7 @@ class UserInfoRepository : NetRepository() {
 
     suspend fun userDelete() = withContext(Dispatchers.IO) {
         async {
-            val token = SpUtil.decodeString("token") ?: return@async false
+            val token = SpUtil.decodeString("token")?.ifEmpty { null } ?: return@async false
             val response = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
             // The delete body carries only id. The call returns true only for reply code 0 and
             // false when no token is stored.

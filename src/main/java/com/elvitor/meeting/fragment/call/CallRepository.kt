@@ -19,7 +19,7 @@ class CallRepository :NetRepository(){
         return withContext(Dispatchers.IO) {
             async {
                 // With no stored token the result is null and the API is never called.
-                val token  = SpUtil.decodeString("token")?:return@async null
+                val token  = SpUtil.decodeString("token")?.ifEmpty { null }?:return@async null
                 val api = getApi()
                 // Results are limited to classifications 1 and 2. A missing enterpriseId throws
                 // NullPointerException through !!.

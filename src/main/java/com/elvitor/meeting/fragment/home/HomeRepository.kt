@@ -30,7 +30,7 @@ class HomeRepository : NetRepository() {
      * text.
      */
     suspend fun getMeetingList(): String? = withContext(Dispatchers.IO) {
-        val token = SpUtil.decodeString("token")
+        val token = SpUtil.decodeString("token")?.ifEmpty { null }
         val user =
             SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
         val currentTimeMillis = System.currentTimeMillis()
@@ -73,7 +73,7 @@ class HomeRepository : NetRepository() {
         }
         // The cache check comes first, so a filled table needs no token. Without a token nothing
         // is fetched.
-        val token = SpUtil.decodeString("token")?: return
+        val token = SpUtil.decodeString("token")?.ifEmpty { null }?: return
 
         api.postRequest(token = token,
             requestBody = Gson().toJson(

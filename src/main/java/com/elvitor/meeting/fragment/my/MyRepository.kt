@@ -21,7 +21,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class MyRepository: NetRepository() {
     suspend fun userDelete(): Boolean = withContext(Dispatchers.IO) {
         // Without a stored token no request is sent and the call returns false.
-        val token = SpUtil.decodeString("token") ?: return@withContext false
+        val token = SpUtil.decodeString("token")?.ifEmpty { null } ?: return@withContext false
         val id = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)?.data?.id
         val requestBean = ChangeUserInfoRequestBean(id = id)
         val requestBody = Gson().toJson(requestBean)
