@@ -3,6 +3,7 @@ package com.elvitor.meeting.activity.first
 import android.app.Application
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 
 import com.gyf.immersionbar.ImmersionBar
 import com.elvitor.meeting.R
@@ -18,6 +19,7 @@ class FirstActivity : BaseVMRepositoryActivity<FirstViewModel>(R.layout.activity
             .statusBarColor(R.color.white)
             .fitsSystemWindows(true)
             .init()
+        findViewById<View>(R.id.first_logo).setOnLongClickListener { mRealVM.goToSetting(); true }
     }
 
     override fun getViewModel(app: Application): FirstViewModel {
