@@ -62,7 +62,7 @@ class MainViewModel(val app: Application) :
     }
 
     fun onMeClick() {
-        mHomeNavClick.value = 4
+        mHomeNavClick.value = 3
     }
 
     override fun onModelBind() {
