@@ -1,8 +1,8 @@
 /*
  * Takes a picture from the album or the camera and optionally crops it, all started for result in
  * the calling activity. onActivityResult turns the results into a local file path: "" while a
- * crop is still to come or when nothing came back. Camera and crop files go to the picture cache
- * directory and are shared with the camera and crop apps through the FileProvider
+ * crop is still to come or when nothing came back. Camera, album and crop files go to the picker
+ * library's image cache directory (emptied by FileUtils.deleteAllCacheImage) and are shared with the camera and crop apps through the FileProvider
  * "<package>.fileProvider".
  */
 package com.elvitor.meeting.util
@@ -15,6 +15,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
+import com.wildma.pictureselector.FileUtils
 import java.io.File
 
 object PictureSelectUtils {
@@ -112,7 +113,7 @@ object PictureSelectUtils {
     }
 
     private fun newImageFile(context: Context, prefix: String): File {
-        val dir = File(context.externalCacheDir ?: context.cacheDir, "pictures")
+        val dir = FileUtils.getImageCacheDir(context)
         dir.mkdirs()
         return File(dir, "${prefix}_${System.currentTimeMillis()}.jpg")
     }
