@@ -2,8 +2,8 @@
  * Takes a picture from the album or the camera and optionally crops it, all started for result in
  * the calling activity. onActivityResult turns the results into a local file path: "" while a
  * crop is still to come or when nothing came back. Camera, album and crop files go to the picker
- * library's image cache directory (emptied by FileUtils.deleteAllCacheImage) and are shared with the camera and crop apps through the FileProvider
- * "<package>.fileProvider".
+ * library's image cache directory (emptied by FileUtils.deleteAllCacheImage) and are shared with
+ * the camera and crop apps through the FileProvider "<package>.fileProvider".
  */
 package com.elvitor.meeting.util
 
