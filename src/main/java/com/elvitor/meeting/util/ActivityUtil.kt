@@ -1,6 +1,6 @@
 /*
  * Keeps the stack of the app's own screens, which the base screens push in onCreate and pop in
- * onDestroy. Gives the top screen (as Activity? or cast to the caller's type), finishes them all,
+ * onDestroy. Gives the top screen (as Activity?, Activity or the caller's type), finishes them all,
  * and reads the installed package's info and version code.
  */
 package com.elvitor.meeting.util
@@ -30,7 +30,13 @@ object ActivityUtil {
         get() = activityStack.lastOrNull()
 
     /**
-     * The same top screen, cast to the type the caller expects.
+     * The same top screen, as an Activity.
+     */
+    @JvmName("getStackTopActivity")
+    fun getStackTopAct(): Activity = activityStack.last()
+
+    /**
+     * The same top screen, cast to the type the caller names.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmName("getStackTopActTyped")

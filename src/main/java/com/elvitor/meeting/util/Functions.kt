@@ -17,7 +17,6 @@ import androidx.lifecycle.viewModelScope
 import com.elvitor.meeting.PeonyMeetingApplication
 import com.google.gson.Gson
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -26,10 +25,10 @@ private const val TAG = "meeting"
 private val gson = Gson()
 
 /**
- * Runs block on the main thread in the view model's scope. An exception other than cancellation
- * is logged and ends only this coroutine.
+ * Runs block on the main thread in the view model's scope; inside block, this is still the view
+ * model. An exception other than cancellation is logged and ends only this coroutine.
  */
-fun ViewModel.launch(block: suspend CoroutineScope.() -> Unit): Job {
+fun ViewModel.launch(block: suspend () -> Unit): Job {
     return viewModelScope.launch {
         try {
             block()
