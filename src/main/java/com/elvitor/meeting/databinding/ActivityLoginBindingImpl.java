@@ -665,6 +665,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             default:
         }
     }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     // Listeners
     private com.elvitor.meeting.generated.callback.AfterTextChanged mCallback168;
     /**

@@ -219,6 +219,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             default:
         }
     }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     // Listeners
     private com.elvitor.meeting.generated.callback.OnClickListener mCallback36;
     private com.elvitor.meeting.generated.callback.OnClickListener mCallback37;

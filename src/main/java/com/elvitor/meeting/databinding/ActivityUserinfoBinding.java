@@ -172,6 +172,6 @@ public abstract class ActivityUserinfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserinfoBinding bind(@NonNull View view, @Nullable Object component) {
     // Passing the layout id tells the base class which layout's binding to create for view.
-    return bind(component, view, R.layout.activity_userinfo);
+    return (ActivityUserinfoBinding)bind(component, view, R.layout.activity_userinfo);
   }
 }
