@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the meeting SDK's InviteThirdClientActivity screen: not built; the app only names the class (its
+ * screen-scaling exclusion list).
+ */
+package com.lanvilio.call.meetingcontrol;
+
+import com.lanvilio.base.framework.YlCompatActivity;
+
+public class InviteThirdClientActivity extends YlCompatActivity {
+}
