@@ -1,0 +1,19 @@
+/*
+ * Stand-in for HeyTap (OPPO) push's ICallBackResultService: results of the push manager's calls
+ * (code 0 = success).
+ */
+package com.heytap.msp.push.callback;
+
+public interface ICallBackResultService {
+    void onRegister(int code, String registerID);
+
+    void onUnRegister(int code);
+
+    void onSetPushTime(int code, String result);
+
+    void onGetPushStatus(int code, int status);
+
+    void onGetNotificationStatus(int code, int status);
+
+    void onError(int code, String message);
+}
