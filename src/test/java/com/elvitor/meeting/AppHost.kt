@@ -1,0 +1,65 @@
+/*
+ * The host that starts the app (README, "Start the app"): Robolectric plays the device. It starts
+ * the backend replacement on 127.0.0.1, points the app's server settings at it, starts the launcher
+ * activity that the manifest declares with the real Application class, prints the texts of the
+ * screen and saves a PNG of it. Optional steps (-Dhost.steps, separated by ';') drive the app as a
+ * user would: "tap <text or @id>", "long <text or @id>", "type @id <text>", "back",
+ * "wait <ms>" (moves the app's clock on); "{code:<phone or e-mail>}" in a step stands for the last
+ * verification code that the backend sent there. -Dhost.uri starts it from a deep link instead.
+ */
+package com.elvitor.meeting
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+class AppHost {
+
+    @Test
+    fun run() {
+        val out = File(System.getProperty("host.out", "target/app-host"))
+        val uri = System.getProperty("host.uri")
+        val driver = AppDriver()
+        println("backend replacement: http://127.0.0.1:${AppDriver.backend.port()}")
+        driver.start(uri?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) })
+        show(driver, out, 0, "start")
+        val steps = System.getProperty("host.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        for ((i, raw) in steps.withIndex()) {
+            val step = Regex("\\{code:([^}]+)}").replace(raw) { AppDriver.backend.lastCode(it.groupValues[1]) ?: "" }
+            val word = step.substringBefore(' ')
+            val rest = step.substringAfter(' ', "")
+            when (word) {
+                "tap" -> driver.tap(rest)
+                "long" -> driver.longTap(rest)
+                "type" -> driver.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
+                "back" -> driver.back()
+                "wait" -> driver.advance(rest.toLong())
+                else -> throw IllegalArgumentException("unknown step: $step")
+            }
+            show(driver, out, i + 1, step)
+        }
+    }
+
+    private var toastsShown = 0
+    private var outsideShown = 0
+
+    private fun show(driver: AppDriver, out: File, n: Int, step: String) {
+        println("== $n. $step")
+        println(driver.screen())
+        driver.toasts.drop(toastsShown).forEach { println("toast: $it") }
+        toastsShown = driver.toasts.size
+        driver.outsideIntents.drop(outsideShown).forEach { println("to another app: ${it.action} ${it.data ?: ""}") }
+        outsideShown = driver.outsideIntents.size
+        val png = File(out, "%02d.png".format(n))
+        driver.screenshot(png)
+        println("screenshot: ${png.absolutePath}")
+    }
+}
