@@ -4,7 +4,8 @@
  * of this app, tears down the finished ones, and resumes the one that is on top again; outside
  * intents (SMS, mail, camera) are only reported. Views are found by their text or by their id's
  * resource name. The backend replacement is started once per JVM sandbox on a free port and the
- * app's own settings, PmService.BASE_URL and SERVER_ADDRESS, point at it.
+ * app's own settings, PmService.BASE_URL and SERVER_ADDRESS, point at it; each driver starts from
+ * the backend's seed data.
  */
 package com.elvitor.meeting
 
@@ -23,6 +24,9 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.elvitor.meeting.backend.BackendServer
 import com.elvitor.meeting.http.PmService
+import com.elvitor.meeting.util.SpUtil
+import com.tencent.mmkv.MMKV
+import com.lanvilio.sdk.api.LanvilioSdk
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -54,7 +58,9 @@ class AppDriver {
     val outsideIntents = ArrayList<Intent>()
 
     init {
-        backend.port()
+        backend.reset()
+        // SpUtil keeps the store it opened first; each Robolectric test has a new Application
+        SpUtil.mmkv = MMKV.defaultMMKV()
     }
 
     val top: Activity get() = stack.last().get()
@@ -130,12 +136,6 @@ class AppDriver {
         while (ShadowToast.shownToastCount() > toastsSeen) {
             toastsSeen = ShadowToast.shownToastCount()
             ShadowToast.getTextOfLatestToast()?.let { toasts.add(it) }
-        }
-        for (c in stack) {
-            while (true) {
-                val r = shadowOf(c.get()).nextStartedActivityForResult ?: break
-                launch(r.intent)
-            }
         }
     }
 
@@ -226,9 +226,26 @@ class AppDriver {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** Closes every screen still open, so nothing is left over for the next test. */
+    /**
+     * From the launcher as a first-time user: agrees to the terms, ticks the agree box, logs in
+     * with the account and password, and waits for the main screen.
+     */
+    fun startLoggedIn(account: String = "1000011001", password: String = "zhang123456"): AppDriver {
+        start()
+        tap("@privacy_confirm")
+        tap("我已阅读并同意")
+        tap("@first_login")
+        type("@login_account", account)
+        type("@login_password", password)
+        tap("@login_button")
+        return until("the main screen") { stack.lastOrNull()?.get()?.javaClass?.simpleName == "MainActivity" }
+    }
+
+    /** Closes every screen still open and signs the SDK out, so nothing is left over for the next test. */
     fun close() {
         for (c in stack.reversed()) if (!c.get().isDestroyed) c.get().finish()
+        step()
+        LanvilioSdk.getAccountService().logOut()
         step()
     }
 }
