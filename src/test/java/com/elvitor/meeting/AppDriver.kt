@@ -152,7 +152,10 @@ class AppDriver {
     private fun name(v: View): String =
         if (v.id == View.NO_ID) "" else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
 
-    /** Finds a shown view by "@id_name" or by its text (exact first, then contained), newest window first. */
+    /**
+     * Finds a shown view by "@id_name" or by its text (exact first, then contained), newest window first;
+     * failing those, by its content description (icons without text).
+     */
     fun find(target: String): View {
         val shown = windows().reversed().map { w -> all(w).filter { it.isShown } }
         if (target.startsWith("@")) {
@@ -160,6 +163,7 @@ class AppDriver {
         } else {
             for (views in shown) views.firstOrNull { it is TextView && it.text.toString() == target }?.let { return it }
             for (views in shown) views.firstOrNull { it is TextView && it.text.toString().contains(target) }?.let { return it }
+            for (views in shown) views.firstOrNull { it.contentDescription?.toString() == target }?.let { return it }
         }
         throw AssertionError("no shown view '$target'; screen: ${screen()}")
     }
