@@ -19,7 +19,9 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.CompoundButton
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.elvitor.meeting.backend.BackendServer
@@ -152,7 +154,7 @@ class AppDriver {
     private fun name(v: View): String =
         if (v.id == View.NO_ID) "" else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
 
-    /** Finds a shown view by "@id_name" or by its text (exact first, then contained), newest window first. */
+    /** Finds a shown view by "@id_name" or by its text (exact first, then contained, then an empty field's hint), newest window first. */
     fun find(target: String): View {
         val shown = windows().reversed().map { w -> all(w).filter { it.isShown } }
         if (target.startsWith("@")) {
@@ -160,6 +162,7 @@ class AppDriver {
         } else {
             for (views in shown) views.firstOrNull { it is TextView && it.text.toString() == target }?.let { return it }
             for (views in shown) views.firstOrNull { it is TextView && it.text.toString().contains(target) }?.let { return it }
+            for (views in shown) views.firstOrNull { it is TextView && it.text.isEmpty() && it.hint?.toString() == target }?.let { return it }
         }
         throw AssertionError("no shown view '$target'; screen: ${screen()}")
     }
@@ -175,6 +178,26 @@ class AppDriver {
         var v: View? = find(target)
         while (v != null && !v.isLongClickable) v = v.parent as? View
         (v ?: find(target)).performLongClick()
+        return settle()
+    }
+
+    /** Taps the clickable view in the label's row that has no text of its own (a switch beside its label). */
+    fun tapBeside(label: String): AppDriver {
+        val v = find(label)
+        val row = v.parent as ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.first { it !== v && it.isClickable && it.isShown }.performClick()
+        return settle()
+    }
+
+    /** Turns a wheel (a NumberPicker, or a view holding one) by steps, back if negative, one row a swipe. */
+    fun turn(target: String, steps: Int): AppDriver {
+        val picker = all(find(target)).first { it is NumberPicker } as NumberPicker
+        val action = if (steps > 0) AccessibilityNodeInfo.ACTION_SCROLL_FORWARD else AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD
+        repeat(Math.abs(steps)) {
+            picker.accessibilityNodeProvider.performAction(View.NO_ID, action, null)
+            // no frames are drawn here: run the wheel's scroller as frames would
+            repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); picker.computeScroll() }
+        }
         return settle()
     }
 

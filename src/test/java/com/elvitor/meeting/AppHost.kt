@@ -3,7 +3,8 @@
  * the backend replacement on 127.0.0.1, points the app's server settings at it, starts the launcher
  * activity that the manifest declares with the real Application class, prints the texts of the
  * screen and saves a PNG of it. Optional steps (-Dhost.steps, separated by ';') drive the app as a
- * user would: "tap <text or @id>", "long <text or @id>", "type @id <text>", "back",
+ * user would: "tap <text or @id>", "long <text or @id>", "beside <label>" (the switch beside a
+ * label), "turn <@id> <steps>" (a wheel), "type @id <text>", "back",
  * "wait <ms>" (moves the app's clock on); "{code:<phone or e-mail>}" in a step stands for the last
  * verification code that the backend sent there. -Dhost.uri starts it from a deep link instead.
  */
@@ -39,6 +40,8 @@ class AppHost {
             when (word) {
                 "tap" -> driver.tap(rest)
                 "long" -> driver.longTap(rest)
+                "beside" -> driver.tapBeside(rest)
+                "turn" -> driver.turn(rest.substringBefore(' '), rest.substringAfter(' ').toInt())
                 "type" -> driver.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
                 "back" -> driver.back()
                 "wait" -> driver.advance(rest.toLong())
