@@ -67,7 +67,7 @@ class ScheduleTest {
         d.tap("参会人").type("@participants_search", "李").tap("李四")
         d.type("@participants_search", "").type("输入邮箱邀请外部参会人", "guest@example.net").tap("添加")
         d.tap("确定").find("3/100")
-        d.tapBeside("会议密码").tapBeside("开启等候室")
+        d.tapBeside("会议密码").tapBeside("开启等候室").type("@reserve_remark_edit", "带上方案")
         val password = (d.find("@reserve_password_edit") as TextView).text.toString()
         assertTrue(password, password.matches(Regex("\\d{6}")))
         d.tap("@reserve_btn")
@@ -81,6 +81,7 @@ class ScheduleTest {
         assertEquals(1, m["durationHour"].asInt)
         assertEquals(45, m["durationMinute"].asInt)
         assertTrue(m["enableWaitingRoom"].asBoolean)
+        assertEquals("带上方案", m["remark"].asString)
         assertEquals(listOf("u-1001", "u-1002", "guest@example.net"), m["participants"].asJsonArray.map { it.asJsonObject["id"].asString })
     }
 
