@@ -17,6 +17,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -183,10 +184,10 @@ class AppDriver {
         return settle(300)
     }
 
-    /** The system back key: to the newest dialog if one shows, else to the top screen. */
+    /** The system back key: to the newest dialog if one shows, else to the top screen as a key press (onKeyDown sees it). */
     fun back(): AppDriver {
         val d = dialogs().lastOrNull()
-        if (d != null) d.onBackPressed() else top.onBackPressed()
+        if (d != null) d.onBackPressed() else for (a in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(a, KeyEvent.KEYCODE_BACK))
         return settle()
     }
 

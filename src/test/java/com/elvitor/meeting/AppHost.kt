@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.security.Permission
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,12 +41,26 @@ class AppHost {
                 "tap" -> driver.tap(rest)
                 "long" -> driver.longTap(rest)
                 "type" -> driver.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
-                "back" -> driver.back()
+                "back" -> try {
+                    System.setSecurityManager(NoExit())
+                    driver.back()
+                } catch (e: SecurityException) {
+                    return println("== ${i + 1}. $step\nthe app ended its process: ${e.message}")
+                } finally {
+                    System.setSecurityManager(null)
+                }
                 "wait" -> driver.advance(rest.toLong())
                 else -> throw IllegalArgumentException("unknown step: $step")
             }
             show(driver, out, i + 1, step)
         }
+    }
+
+    /** Keeps the app's exitProcess (back twice on the main screen) from ending the host's JVM. */
+    private class NoExit : SecurityManager() {
+        override fun checkPermission(perm: Permission) {}
+        override fun checkPermission(perm: Permission, context: Any?) {}
+        override fun checkExit(status: Int) = throw SecurityException("System.exit($status)")
     }
 
     private var toastsShown = 0
