@@ -30,7 +30,8 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
 
     companion object {
-        private val backend: BackendServer by lazy { BackendServer.start(0) }
+        // AppDriver's shared one: the app's Retrofit keeps the first BASE_URL of the JVM sandbox
+        private val backend: BackendServer by lazy { AppDriver.backend }
     }
 
     @Before
