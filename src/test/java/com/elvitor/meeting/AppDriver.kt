@@ -28,6 +28,7 @@ import com.elvitor.meeting.http.PmService
 import com.elvitor.meeting.util.SpUtil
 import com.tencent.mmkv.MMKV
 import com.lanvilio.sdk.api.LanvilioSdk
+import com.lanvilio.third.push.YLPushManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -242,11 +243,16 @@ class AppDriver {
         return until("the main screen") { stack.lastOrNull()?.get()?.javaClass?.simpleName == "MainActivity" }
     }
 
-    /** Closes every screen still open and signs the SDK out, so nothing is left over for the next test. */
+    /**
+     * Closes every screen still open and signs the SDK out, so nothing is left over for the next test;
+     * forgets YLPushManager, which keeps its push client (and the receiver it registered on this
+     * test's Application) for the process.
+     */
     fun close() {
         for (c in stack.reversed()) if (!c.get().isDestroyed) c.get().finish()
         step()
         LanvilioSdk.getAccountService().logOut()
         step()
+        YLPushManager::class.java.getDeclaredField("manager").apply { isAccessible = true }.set(null, null)
     }
 }
