@@ -43,6 +43,11 @@ class AppDriver {
     companion object {
         /** The backend replacement, shared by every test of this JVM sandbox. */
         val backend: BackendServer by lazy {
+            // Bugly (started by the SDK stand-in's initSdk) ends the JVM after a crash unless a default
+            // handler was there before it: keep the JVM's own behaviour, printing the crash
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.print("Exception in thread \"${t.name}\" "); e.printStackTrace() }
+            }
             BackendServer.start(Integer.getInteger("host.port", 0)).also {
                 PmService.BASE_URL = "http://127.0.0.1:${it.port()}"
                 PmService.SERVER_ADDRESS = "http://127.0.0.1:${it.port()}"
