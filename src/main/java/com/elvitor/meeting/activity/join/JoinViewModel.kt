@@ -203,9 +203,10 @@ class JoinViewModel(app: Application) : BaseLayoutViewModel(app) {
     }
 
     /**
-     * Reads the secure setting "bluetooth_name" through the application's content resolver.
+     * Reads the secure setting "bluetooth_name" through the application's content resolver; null
+     * where the device has none.
      */
-    private fun getDeviceName(): String {
+    private fun getDeviceName(): String? {
         return Settings.Secure.getString(
             PeonyMeetingApplication.getInstance().contentResolver, "bluetooth_name"
         )
