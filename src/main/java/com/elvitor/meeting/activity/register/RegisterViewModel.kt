@@ -39,6 +39,13 @@ class RegisterViewModel(application: Application) :
         private const val COUNT_DOWN_TIME: Long = 60 * 1000
     }
 
+    // A countdown started before the screen was left goes on (an ended one finishes at once)
+    override fun onModelBind() {
+        super.onModelBind()
+        initEvent()
+        CodeCountDownUtil.continueCount()
+    }
+
     fun clear() {
         userName.set("")
     }
