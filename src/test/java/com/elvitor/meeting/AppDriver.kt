@@ -12,11 +12,15 @@ package com.elvitor.meeting
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -176,6 +180,24 @@ class AppDriver {
         while (v != null && !v.isLongClickable) v = v.parent as? View
         (v ?: find(target)).performLongClick()
         return settle()
+    }
+
+    /** Taps the link (a clickable span) over the text, newest window first. */
+    fun tapLink(target: String): AppDriver {
+        for (w in windows().reversed()) for (v in all(w)) {
+            val t = (v as? TextView)?.text as? Spanned ?: continue
+            val at = t.indexOf(target)
+            if (!v.isShown || at < 0) continue
+            t.getSpans(at, at + target.length, ClickableSpan::class.java).firstOrNull()?.let { it.onClick(v); return settle() }
+        }
+        throw AssertionError("no link '$target'; screen: ${screen()}")
+    }
+
+    /** Lets the app's binds to this service of its own reach a real instance (Robolectric binds to nothing by itself). */
+    fun serveBinds(cls: Class<out Service>): AppDriver {
+        val service = Robolectric.buildService(cls).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), service.onBind(Intent(app, cls)))
+        return this
     }
 
     fun type(target: String, text: String): AppDriver {
