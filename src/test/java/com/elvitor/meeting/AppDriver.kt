@@ -21,6 +21,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -31,6 +32,7 @@ import com.elvitor.meeting.http.PmService
 import com.elvitor.meeting.util.SpUtil
 import com.tencent.mmkv.MMKV
 import com.lanvilio.sdk.api.LanvilioSdk
+import com.lanvilio.third.push.YLPushManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -45,6 +47,11 @@ class AppDriver {
     companion object {
         /** The backend replacement, shared by every test of this JVM sandbox. */
         val backend: BackendServer by lazy {
+            // Bugly (started by the SDK stand-in's initSdk) ends the JVM after a crash unless a default
+            // handler was there before it: keep the JVM's own behaviour, printing the crash
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.print("Exception in thread \"${t.name}\" "); e.printStackTrace() }
+            }
             BackendServer.start(Integer.getInteger("host.port", 0)).also {
                 PmService.BASE_URL = "http://127.0.0.1:${it.port()}"
                 PmService.SERVER_ADDRESS = "http://127.0.0.1:${it.port()}"
@@ -205,10 +212,10 @@ class AppDriver {
         return settle(300)
     }
 
-    /** The system back key: to the newest dialog if one shows, else to the top screen. */
+    /** The system back key: to the newest dialog if one shows, else to the top screen as a key press (onKeyDown sees it). */
     fun back(): AppDriver {
         val d = dialogs().lastOrNull()
-        if (d != null) d.onBackPressed() else top.onBackPressed()
+        if (d != null) d.onBackPressed() else for (a in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(a, KeyEvent.KEYCODE_BACK))
         return settle()
     }
 
@@ -263,11 +270,16 @@ class AppDriver {
         return until("the main screen") { stack.lastOrNull()?.get()?.javaClass?.simpleName == "MainActivity" }
     }
 
-    /** Closes every screen still open and signs the SDK out, so nothing is left over for the next test. */
+    /**
+     * Closes every screen still open and signs the SDK out, so nothing is left over for the next test;
+     * forgets YLPushManager, which keeps its push client (and the receiver it registered on this
+     * test's Application) for the process.
+     */
     fun close() {
         for (c in stack.reversed()) if (!c.get().isDestroyed) c.get().finish()
         step()
         LanvilioSdk.getAccountService().logOut()
         step()
+        YLPushManager::class.java.getDeclaredField("manager").apply { isAccessible = true }.set(null, null)
     }
 }

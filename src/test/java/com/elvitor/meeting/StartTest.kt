@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
 
     companion object {
-        // the one backend of this JVM sandbox: the app's Retrofit keeps the first base URL it is built with
+        // AppDriver's shared one: the app's Retrofit keeps the first BASE_URL of the JVM sandbox
         private val backend: BackendServer by lazy { AppDriver.backend }
     }
 
