@@ -12,11 +12,17 @@ package com.elvitor.meeting
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.app.Service
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -148,8 +154,12 @@ class AppDriver {
         }
     }
 
-    /** The shown dialogs, newest last. */
-    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+    /** The shown dialogs of the top screen (or of no screen), newest last. */
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { d ->
+        var c: Context? = d.context
+        while (c is ContextWrapper && c !is Activity) c = c.baseContext
+        d.isShowing && (c !is Activity || c === stack.lastOrNull()?.get())
+    }
 
     /** The windows a user sees, bottom first: the top screen, then each shown dialog. */
     fun windows(): List<View> = listOfNotNull(stack.lastOrNull()?.get()?.window?.decorView) +
@@ -177,7 +187,9 @@ class AppDriver {
     fun tap(target: String): AppDriver {
         var v: View? = find(target)
         while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: find(target)).performClick()
+        val hit = v ?: find(target)
+        // a disabled view takes no taps, as on a device
+        if (hit.isEnabled) hit.performClick()
         return settle()
     }
 
@@ -206,6 +218,24 @@ class AppDriver {
             repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); picker.computeScroll() }
         }
         return settle()
+    }
+
+    /** Taps the link (a clickable span) over the text, newest window first. */
+    fun tapLink(target: String): AppDriver {
+        for (w in windows().reversed()) for (v in all(w)) {
+            val t = (v as? TextView)?.text as? Spanned ?: continue
+            val at = t.indexOf(target)
+            if (!v.isShown || at < 0) continue
+            t.getSpans(at, at + target.length, ClickableSpan::class.java).firstOrNull()?.let { it.onClick(v); return settle() }
+        }
+        throw AssertionError("no link '$target'; screen: ${screen()}")
+    }
+
+    /** Lets the app's binds to this service of its own reach a real instance (Robolectric binds to nothing by itself). */
+    fun serveBinds(cls: Class<out Service>): AppDriver {
+        val service = Robolectric.buildService(cls).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), service.onBind(Intent(app, cls)))
+        return this
     }
 
     fun type(target: String, text: String): AppDriver {
