@@ -19,8 +19,10 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import com.elvitor.meeting.backend.BackendServer
 import com.elvitor.meeting.http.PmService
@@ -61,6 +63,8 @@ class AppDriver {
         backend.reset()
         // SpUtil keeps the store it opened first; each Robolectric test has a new Application
         SpUtil.mmkv = MMKV.defaultMMKV()
+        // FileProvider keeps each authority's folders in a static cache; each test has new folders
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
     }
 
     val top: Activity get() = stack.last().get()
@@ -166,7 +170,16 @@ class AppDriver {
 
     fun tap(target: String): AppDriver {
         var v: View? = find(target)
-        while (v != null && !v.isClickable) v = v.parent as? View
+        while (v != null && !v.isClickable) {
+            // a row of a list (e.g. an AlertDialog's items): the list handles the click
+            val list = v.parent as? AdapterView<*>
+            if (list != null) {
+                val at = list.getPositionForView(v)
+                list.performItemClick(v, at, list.getItemIdAtPosition(at))
+                return settle()
+            }
+            v = v.parent as? View
+        }
         (v ?: find(target)).performClick()
         return settle()
     }
@@ -181,6 +194,23 @@ class AppDriver {
     fun type(target: String, text: String): AppDriver {
         (find(target) as TextView).text = text
         return settle(300)
+    }
+
+    /** Answers the newest outside intent that the top screen started for a result, as the other app would. */
+    fun answer(resultCode: Int, data: Intent? = null): AppDriver {
+        shadowOf(top).receiveResult(outsideIntents.last(), resultCode, data)
+        return settle()
+    }
+
+    /** Answers the newest runtime permission request as the system would, granting or denying all it asks for. */
+    fun answerPermissions(grant: Boolean): AppDriver {
+        val request = outsideIntents.last { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        val names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (grant) shadowOf(app).grantPermissions(*names) else shadowOf(app).denyPermissions(*names)
+        val result = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { if (grant) 0 else -1 })
+        shadowOf(top).receiveResult(request, Activity.RESULT_OK, result)
+        return settle()
     }
 
     /** The system back key: to the newest dialog if one shows, else to the top screen. */
