@@ -3,7 +3,7 @@
  * UserInfoViewModel. The view model's gender LiveData selects one of three radio buttons, and
  * setMsg runs on every resume. Once all requested permissions are granted, the view model is asked
  * to choose a picture, and the path that comes back through onActivityResult is handed to its
- * change call. Cancelling or denying closes the screen.
+ * change call. Denying a permission closes the screen.
  */
 package com.elvitor.meeting.activity.userinfo
 
@@ -41,15 +41,6 @@ class UserInfoActivity : BaseVMRepositoryActivity<UserInfoViewModel>(R.layout.ac
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A cancelled result for request codes 17, 18 or 19 finishes the activity, but the path
-        // lookup below still runs.
-        if (resultCode == RESULT_CANCELED) {
-            when (requestCode) {
-                17, 18, 19 -> {
-                finish()
-                }
-            }
-        }
         //获取图片路径
         val path: String =
             PictureSelectUtils.onActivityResult( this, requestCode, resultCode, data,

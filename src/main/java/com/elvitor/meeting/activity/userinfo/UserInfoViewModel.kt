@@ -38,7 +38,8 @@ class UserInfoViewModel(val app: Application) :
     val email = ObservableField("")//邮箱
     val mAvatar = ObservableField("")//头像Url
     /**
-     * Computed only in setMsg from mAvatar. An empty or null URL gives true.
+     * Computed in setMsg and after a successful change from mAvatar. An empty or null URL gives
+     * true.
      */
     val avatarShow = ObservableField(false)//头像Url为空时为true
 
@@ -123,6 +124,7 @@ class UserInfoViewModel(val app: Application) :
                 val user = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
                 val mImageUrl = user?.data?.imageUrl
                 mAvatar.set(mImageUrl)
+                avatarShow.set(mImageUrl.isNullOrEmpty())
                 "修改成功".log()
             } else {
                 "修改失败".log()

@@ -44,11 +44,12 @@ class MyFragment: BaseVMRepositoryFragment<FragmentMyBinding, MyViewModel>(R.lay
             .fitsSystemWindows(true)
             .autoDarkModeEnable(true)
             .init()
-        // Only the image URL is reloaded here; the name and number stay as they were read when the
-        // view model was built.
+        // Only the image URL (and whether the name circle shows instead) is reloaded here; the name
+        // and number stay as they were read when the view model was built.
         val avatarStr = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)?.data?.imageUrl
         if (avatarStr != mRealVM.mAvatar.get()) {
             mRealVM.mAvatar.set(SpUtil.decodeParcelable("user", LoginUserResponse::class.java)?.data?.imageUrl)
+            mRealVM.avatarShow.set(avatarStr.isNullOrEmpty())
         }
     }
 }

@@ -35,8 +35,7 @@ class MyViewModel(val app: Application) : BaseRepositoryViewModel<MyRepository>(
     val avatarName = ObservableField(name.get()?.let { TextUtils.setCircleName(it) })
     val mAvatar = ObservableField(SpUtil.decodeParcelable("user", LoginUserResponse::class.java)?.data?.imageUrl)
     /**
-     * True when there is no image URL; it is computed once here, so later updates to mAvatar do
-     * not change it.
+     * True when there is no image URL; MyFragment recomputes it on resume when mAvatar changes.
      */
     val avatarShow = ObservableField(mAvatar.get().isNullOrEmpty())
 
