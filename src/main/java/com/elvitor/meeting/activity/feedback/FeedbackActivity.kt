@@ -8,7 +8,6 @@
  */
 package com.elvitor.meeting.activity.feedback
 
-import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -49,15 +48,6 @@ class FeedbackActivity : BaseVMRepositoryActivity<FeedbackViewModel>(R.layout.ac
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A cancelled result with request code 17, 18 or 19 closes the page, while any other
-        // cancelled code still falls through to the picture handling below.
-        if (resultCode == Activity.RESULT_CANCELED) {
-            when (requestCode) {
-                17, 18, 19 -> {
-                    finish()
-                }
-            }
-        }
         // The numeric arguments are passed on as given, and everything after this runs only when
         // the returned path is non-empty.
         val path = PictureSelectUtils.onActivityResult(this, requestCode, resultCode, data, false, 300, 300, 1, 1)
@@ -74,15 +64,15 @@ class FeedbackActivity : BaseVMRepositoryActivity<FeedbackViewModel>(R.layout.ac
             }
             // 根据记录的图片位置写入对应的图片
             when (SpUtil.decodeInt("feedback")) {
-                // Example: addImg(1) stored 22, so the path lands in img1. Data must also be
-                // non-null for any slot to be written.
-                21 -> if (data != null) {
+                // Example: addImg(1) stored 22, so the path lands in img1. A camera returns no
+                // data (its picture is in the file it was given), so data is not required.
+                21 -> {
                     mRealVM.img.set(pictureBean.path)
                 }
-                22 -> if (data != null) {
+                22 -> {
                     mRealVM.img1.set(pictureBean.path)
                 }
-                23 -> if (data != null) {
+                23 -> {
                     mRealVM.img2.set(pictureBean.path)
                 }
                 else -> {

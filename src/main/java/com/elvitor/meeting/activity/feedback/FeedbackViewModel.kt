@@ -167,6 +167,7 @@ class FeedbackViewModel (app: Application) :
         }
         mRelease = CallBack.Releasable()
         //添加图片路径
+        picturePaths.clear()
         if (!img.get().isNullOrEmpty()) {
             // Images are read at submit time, so only the currently filled slots are added.
             picturePaths.add(img.get().toString())
