@@ -2,20 +2,24 @@
  * Backs a change-password screen: three two-way-bound text fields drive the canChange flag, three
  * boolean flags toggle password visibility, and change() validates input locally before sending
  * both passwords Base64-encoded through the repository inside a coroutine. A "true" result wipes
- * stored preferences but keeps the saved account and sets isNotFirst; any other result string is
- * shown as a toast, with "null" replaced by a fixed message.
+ * stored preferences but keeps the saved account and sets isNotFirst, signs out of the SDK and
+ * returns to FirstActivity; any other result string is shown as a toast, with "null" replaced by a
+ * fixed message.
  */
 package com.elvitor.meeting.activity.changepassword
 
 import android.app.Application
 import android.util.Base64
 import androidx.databinding.ObservableField
+import com.elvitor.meeting.activity.first.FirstActivity
 import com.elvitor.meeting.base.viewmodel.BaseRepositoryViewModel
+import com.elvitor.meeting.util.ActivityUtil
 import com.elvitor.meeting.util.SpUtil
 import com.elvitor.meeting.util.TextUtils
 import com.elvitor.meeting.util.launch
 import com.elvitor.meeting.util.showToast
 import com.elvitor.meeting.viewmodel.TitleViewModel
+import com.lanvilio.sdk.api.LanvilioSdk
 
 class ChangePasswordViewModel(app: Application) : BaseRepositoryViewModel<ChangePasswordRepository>(app, ChangePasswordRepository()) {
     var mTitleVM = TitleViewModel(leftAction = {
@@ -101,6 +105,10 @@ class ChangePasswordViewModel(app: Application) : BaseRepositoryViewModel<Change
                 SpUtil.clearAll()
                 SpUtil.encode("account", account)
                 SpUtil.encode("isNotFirst", true)
+                // The old session is gone (the backend drops its tokens): sign in again from the start
+                LanvilioSdk.getAccountService().logOut()
+                startActivity(FirstActivity::class.java)
+                ActivityUtil.finishAllActivity()
             } else if (result == "null") {
                 showToast("修改失败，请联系运维人员")
             } else {
