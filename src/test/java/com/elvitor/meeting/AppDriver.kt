@@ -2,8 +2,9 @@
  * Drives the app under Robolectric the way a user would, for the host command and the tests.
  * Robolectric only records the screens an app starts, so the driver launches each recorded screen
  * of this app, tears down the finished ones, and resumes the one that is on top again; outside
- * intents (SMS, mail, camera) are only reported. Views are found by their text or by their id's
- * resource name. The backend replacement is started once per JVM sandbox on a free port and the
+ * intents (SMS, mail, camera) are reported, and those started for a result (camera, album,
+ * permission requests) can be answered as the other app would. Views are found by their text or by
+ * their id's resource name. The backend replacement is started once per JVM sandbox on a free port and the
  * app's own settings, PmService.BASE_URL and SERVER_ADDRESS, point at it; each driver starts from
  * the backend's seed data.
  */
@@ -12,6 +13,8 @@ package com.elvitor.meeting
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -211,6 +214,13 @@ class AppDriver {
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { if (grant) 0 else -1 })
         shadowOf(top).receiveResult(request, Activity.RESULT_OK, result)
         return settle()
+    }
+
+    /** Lets the app bind one of its own services as the OS would: the service is created and its binder handed over. */
+    fun serve(service: Class<out Service>): AppDriver {
+        val binder = Robolectric.buildService(service).create().get().onBind(Intent(app, service))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, service), binder)
+        return this
     }
 
     /** The system back key: to the newest dialog if one shows, else to the top screen. */
