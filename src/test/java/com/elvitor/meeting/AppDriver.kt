@@ -4,9 +4,9 @@
  * of this app, tears down the finished ones, and resumes the one that is on top again; outside
  * intents (SMS, mail, camera) are reported, and those started for a result (camera, album,
  * permission requests) can be answered as the other app would. Views are found by their text or by
- * their id's resource name. The backend replacement is started once per JVM sandbox on a free port and the
- * app's own settings, PmService.BASE_URL and SERVER_ADDRESS, point at it; each driver starts from
- * the backend's seed data.
+ * their id's resource name. The backend replacement is started once per JVM sandbox on a free port
+ * and the app's own settings, PmService.BASE_URL and SERVER_ADDRESS, point at it; each driver
+ * starts from the backend's seed data.
  */
 package com.elvitor.meeting
 
