@@ -2,10 +2,11 @@
  * Drives the app under Robolectric the way a user would, for the host command and the tests.
  * Robolectric only records the screens an app starts, so the driver launches each recorded screen
  * of this app, tears down the finished ones, and resumes the one that is on top again; outside
- * intents (SMS, mail, camera) are only reported. Views are found by their text or by their id's
- * resource name. The backend replacement is started once per JVM sandbox on a free port and the
- * app's own settings, PmService.BASE_URL and SERVER_ADDRESS, point at it; each driver starts from
- * the backend's seed data.
+ * intents (SMS, mail, camera) are reported, and those started for a result (camera, album,
+ * permission requests) can be answered as the other app would. Views are found by their text or by
+ * their id's resource name. The backend replacement is started once per JVM sandbox on a free port
+ * and the app's own settings, PmService.BASE_URL and SERVER_ADDRESS, point at it; each driver
+ * starts from the backend's seed data.
  */
 package com.elvitor.meeting
 
@@ -27,9 +28,11 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import com.elvitor.meeting.backend.BackendServer
 import com.elvitor.meeting.http.PmService
@@ -76,6 +79,8 @@ class AppDriver {
         backend.reset()
         // SpUtil keeps the store it opened first; each Robolectric test has a new Application
         SpUtil.mmkv = MMKV.defaultMMKV()
+        // FileProvider keeps each authority's folders in a static cache; each test has new folders
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
     }
 
     val top: Activity get() = stack.last().get()
@@ -186,7 +191,16 @@ class AppDriver {
 
     fun tap(target: String): AppDriver {
         var v: View? = find(target)
-        while (v != null && !v.isClickable) v = v.parent as? View
+        while (v != null && !v.isClickable) {
+            // a row of a list (e.g. an AlertDialog's items): the list handles the click
+            val list = v.parent as? AdapterView<*>
+            if (list != null) {
+                val at = list.getPositionForView(v)
+                list.performItemClick(v, at, list.getItemIdAtPosition(at))
+                return settle()
+            }
+            v = v.parent as? View
+        }
         val hit = v ?: find(target)
         // a disabled view takes no taps, as on a device
         if (hit.isEnabled) hit.performClick()
@@ -241,6 +255,23 @@ class AppDriver {
     fun type(target: String, text: String): AppDriver {
         (find(target) as TextView).text = text
         return settle(300)
+    }
+
+    /** Answers the newest outside intent that the top screen started for a result, as the other app would. */
+    fun answer(resultCode: Int, data: Intent? = null): AppDriver {
+        shadowOf(top).receiveResult(outsideIntents.last(), resultCode, data)
+        return settle()
+    }
+
+    /** Answers the newest runtime permission request as the system would, granting or denying all it asks for. */
+    fun answerPermissions(grant: Boolean): AppDriver {
+        val request = outsideIntents.last { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        val names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (grant) shadowOf(app).grantPermissions(*names) else shadowOf(app).denyPermissions(*names)
+        val result = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { if (grant) 0 else -1 })
+        shadowOf(top).receiveResult(request, Activity.RESULT_OK, result)
+        return settle()
     }
 
     /** The system back key: to the newest dialog if one shows, else to the top screen as a key press (onKeyDown sees it). */
