@@ -17,12 +17,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.elvitor.meeting.backend.BackendServer
+import com.elvitor.meeting.db.PmDatabase
 import com.elvitor.meeting.http.PmService
 import com.elvitor.meeting.util.SpUtil
 import com.tencent.mmkv.MMKV
@@ -61,6 +63,12 @@ class AppDriver {
         backend.reset()
         // SpUtil keeps the store it opened first; each Robolectric test has a new Application
         SpUtil.mmkv = MMKV.defaultMMKV()
+        // a phone has a Bluetooth name (the join screen offers it as the guest's name); Robolectric's has none
+        if (Settings.Secure.getString(app.contentResolver, "bluetooth_name") == null)
+            Settings.Secure.putString(app.contentResolver, "bluetooth_name", "Android Phone")
+        // the Room database is a process-wide singleton: open this test's own (empty) one
+        PmDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+            .let { (it.get(null) as PmDatabase?)?.close(); it.set(null, null) }
     }
 
     val top: Activity get() = stack.last().get()
@@ -152,13 +160,13 @@ class AppDriver {
     private fun name(v: View): String =
         if (v.id == View.NO_ID) "" else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
 
-    /** Finds a shown view by "@id_name" or by its text (exact first, then contained), newest window first. */
+    /** Finds a shown view by "@id_name", by its text (exact first, then contained) or an icon's description, newest window first. */
     fun find(target: String): View {
         val shown = windows().reversed().map { w -> all(w).filter { it.isShown } }
         if (target.startsWith("@")) {
             shown.flatten().firstOrNull { name(it) == target.substring(1) }?.let { return it }
         } else {
-            for (views in shown) views.firstOrNull { it is TextView && it.text.toString() == target }?.let { return it }
+            for (views in shown) views.firstOrNull { it is TextView && it.text.toString() == target || it.contentDescription?.toString() == target }?.let { return it }
             for (views in shown) views.firstOrNull { it is TextView && it.text.toString().contains(target) }?.let { return it }
         }
         throw AssertionError("no shown view '$target'; screen: ${screen()}")
@@ -196,6 +204,7 @@ class AppDriver {
         for ((i, w) in windows().withIndex()) {
             if (i > 0) append(" [dialog]")
             for (v in all(w)) {
+                if (v.isShown && v !is TextView && v.isClickable && !v.contentDescription.isNullOrEmpty()) append(" | [").append(v.contentDescription).append("]")
                 if (!v.isShown || v !is TextView) continue
                 val t = v.text?.toString().orEmpty()
                 val shown = if (t.isEmpty()) v.hint?.let { "($it)" } ?: continue else t
@@ -246,6 +255,7 @@ class AppDriver {
         for (c in stack.reversed()) if (!c.get().isDestroyed) c.get().finish()
         step()
         LanvilioSdk.getAccountService().logOut()
+        PeonyMeetingApplication.isLogin = false
         step()
     }
 }
