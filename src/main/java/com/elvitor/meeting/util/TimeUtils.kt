@@ -202,10 +202,10 @@ object TimeUtils {
             val second = t % (1000 * 60) / 1000
             if (second < 10) "00:0$second" else "00:" + second
         } else if (1000 * 60 <= t && t < 1000 * 60 * 60) {
-            // Between one minute and one hour, the result is minutes and seconds; for ten or more
-            // minutes, 754000 gives "12:34".
+            // Between one minute and one hour, the result is minutes and seconds: 754000 gives
+            // "12:34", 300000 gives "05:00".
             val minute = t % (1000 * 60 * 60) / (1000 * 60)
-            if (minute < 10) "0" + getString(minute) + ":" + getString(t % (1000 * 60) / 1000) else getString(
+            if (minute < 10) getString(minute) + ":" + getString(t % (1000 * 60) / 1000) else getString(
                 minute
             ) + ":" + getString(
                 t % (1000 * 60) / 1000
