@@ -86,6 +86,9 @@ class HomeRepository : NetRepository() {
                 // The response is parsed into TimezoneBean, and each entry is then copied field by
                 // field into the database entity.
                 val timezoneBean=Gson().fromJson(it, TimezoneBean::class.java)
+                // The list loads on bind and again on resume, so another load may have filled the
+                // table while this one waited for the reply.
+                if (dao.getTimezones().isNotEmpty()) return
                 timezoneBean.data?.forEach {data->
                     val tmp = TimeZoneBean.Data(
                             usZoneName=data?.usZoneName,
