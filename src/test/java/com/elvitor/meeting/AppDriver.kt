@@ -61,6 +61,9 @@ class AppDriver {
 
     init {
         backend.reset()
+        // a test may have changed the app's server settings (the app keeps the Retrofit it built first)
+        PmService.BASE_URL = backend.baseUrl()
+        PmService.SERVER_ADDRESS = backend.baseUrl()
         // SpUtil keeps the store it opened first; each Robolectric test has a new Application
         SpUtil.mmkv = MMKV.defaultMMKV()
         // a phone has a Bluetooth name (the join screen offers it as the guest's name); Robolectric's has none
@@ -175,7 +178,7 @@ class AppDriver {
     fun tap(target: String): AppDriver {
         var v: View? = find(target)
         while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: find(target)).performClick()
+        (v ?: find(target)).let { if (it.isEnabled) it.performClick() }   // a disabled view takes no tap
         return settle()
     }
 

@@ -30,7 +30,8 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
 
     companion object {
-        private val backend: BackendServer by lazy { BackendServer.start(0) }
+        // the one backend of this JVM sandbox: the app's Retrofit keeps the first address it is given
+        private val backend: BackendServer get() = AppDriver.backend
     }
 
     @Before
