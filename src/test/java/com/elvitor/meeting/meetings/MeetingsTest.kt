@@ -93,7 +93,7 @@ class MeetingsTest {
         SpUtil.encode("enableOpenCamera", true)
         d.tap("加入会议")
         assertEquals("张三", (d.find("@join_name_edit") as TextView).text.toString())
-        assertFalse("no number yet", d.find("@join_meeting").isEnabled)
+        assertFalse("no number yet", d.tap("@join_meeting").find("@join_meeting").isEnabled || shown("温馨提示"))
         d.type("@join_meeting_number_edit", "9000100042")
         assertTrue(d.find("@join_meeting").isEnabled)
         d.type("@join_name_edit", "")
