@@ -12,15 +12,24 @@ package com.elvitor.meeting
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.app.Service
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.provider.Settings
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.CompoundButton
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.elvitor.meeting.backend.BackendServer
@@ -29,6 +38,7 @@ import com.elvitor.meeting.http.PmService
 import com.elvitor.meeting.util.SpUtil
 import com.tencent.mmkv.MMKV
 import com.lanvilio.sdk.api.LanvilioSdk
+import com.lanvilio.third.push.YLPushManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -43,6 +53,11 @@ class AppDriver {
     companion object {
         /** The backend replacement, shared by every test of this JVM sandbox. */
         val backend: BackendServer by lazy {
+            // Bugly (started by the SDK stand-in's initSdk) ends the JVM after a crash unless a default
+            // handler was there before it: keep the JVM's own behaviour, printing the crash
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.print("Exception in thread \"${t.name}\" "); e.printStackTrace() }
+            }
             BackendServer.start(Integer.getInteger("host.port", 0)).also {
                 PmService.BASE_URL = "http://127.0.0.1:${it.port()}"
                 PmService.SERVER_ADDRESS = "http://127.0.0.1:${it.port()}"
@@ -150,8 +165,12 @@ class AppDriver {
         }
     }
 
-    /** The shown dialogs, newest last. */
-    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+    /** The shown dialogs of the top screen (or of no screen), newest last. */
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { d ->
+        var c: Context? = d.context
+        while (c is ContextWrapper && c !is Activity) c = c.baseContext
+        d.isShowing && (c !is Activity || c === stack.lastOrNull()?.get())
+    }
 
     /** The windows a user sees, bottom first: the top screen, then each shown dialog. */
     fun windows(): List<View> = listOfNotNull(stack.lastOrNull()?.get()?.window?.decorView) +
@@ -163,7 +182,7 @@ class AppDriver {
     private fun name(v: View): String =
         if (v.id == View.NO_ID) "" else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
 
-    /** Finds a shown view by "@id_name", by its text (exact first, then contained) or an icon's description, newest window first. */
+    /** Finds a shown view by "@id_name", by its text (exact first, then contained, then an empty field's hint) or an icon's description, newest window first. */
     fun find(target: String): View {
         val shown = windows().reversed().map { w -> all(w).filter { it.isShown } }
         if (target.startsWith("@")) {
@@ -171,6 +190,7 @@ class AppDriver {
         } else {
             for (views in shown) views.firstOrNull { it is TextView && it.text.toString() == target || it.contentDescription?.toString() == target }?.let { return it }
             for (views in shown) views.firstOrNull { it is TextView && it.text.toString().contains(target) }?.let { return it }
+            for (views in shown) views.firstOrNull { it is TextView && it.text.isEmpty() && it.hint?.toString() == target }?.let { return it }
         }
         throw AssertionError("no shown view '$target'; screen: ${screen()}")
     }
@@ -178,7 +198,9 @@ class AppDriver {
     fun tap(target: String): AppDriver {
         var v: View? = find(target)
         while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: find(target)).let { if (it.isEnabled) it.performClick() }   // a disabled view takes no tap
+        val hit = v ?: find(target)
+        // a disabled view takes no taps, as on a device
+        if (hit.isEnabled) hit.performClick()
         return settle()
     }
 
@@ -189,15 +211,53 @@ class AppDriver {
         return settle()
     }
 
+    /** Taps the clickable view in the label's row that has no text of its own (a switch beside its label). */
+    fun tapBeside(label: String): AppDriver {
+        val v = find(label)
+        val row = v.parent as ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.first { it !== v && it.isClickable && it.isShown }.performClick()
+        return settle()
+    }
+
+    /** Turns a wheel (a NumberPicker, or a view holding one) by steps, back if negative, one row a swipe. */
+    fun turn(target: String, steps: Int): AppDriver {
+        val picker = all(find(target)).first { it is NumberPicker } as NumberPicker
+        val action = if (steps > 0) AccessibilityNodeInfo.ACTION_SCROLL_FORWARD else AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD
+        repeat(Math.abs(steps)) {
+            picker.accessibilityNodeProvider.performAction(View.NO_ID, action, null)
+            // no frames are drawn here: run the wheel's scroller as frames would
+            repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); picker.computeScroll() }
+        }
+        return settle()
+    }
+
+    /** Taps the link (a clickable span) over the text, newest window first. */
+    fun tapLink(target: String): AppDriver {
+        for (w in windows().reversed()) for (v in all(w)) {
+            val t = (v as? TextView)?.text as? Spanned ?: continue
+            val at = t.indexOf(target)
+            if (!v.isShown || at < 0) continue
+            t.getSpans(at, at + target.length, ClickableSpan::class.java).firstOrNull()?.let { it.onClick(v); return settle() }
+        }
+        throw AssertionError("no link '$target'; screen: ${screen()}")
+    }
+
+    /** Lets the app's binds to this service of its own reach a real instance (Robolectric binds to nothing by itself). */
+    fun serveBinds(cls: Class<out Service>): AppDriver {
+        val service = Robolectric.buildService(cls).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), service.onBind(Intent(app, cls)))
+        return this
+    }
+
     fun type(target: String, text: String): AppDriver {
         (find(target) as TextView).text = text
         return settle(300)
     }
 
-    /** The system back key: to the newest dialog if one shows, else to the top screen. */
+    /** The system back key: to the newest dialog if one shows, else to the top screen as a key press (onKeyDown sees it). */
     fun back(): AppDriver {
         val d = dialogs().lastOrNull()
-        if (d != null) d.onBackPressed() else top.onBackPressed()
+        if (d != null) d.onBackPressed() else for (a in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(a, KeyEvent.KEYCODE_BACK))
         return settle()
     }
 
@@ -253,12 +313,17 @@ class AppDriver {
         return until("the main screen") { stack.lastOrNull()?.get()?.javaClass?.simpleName == "MainActivity" }
     }
 
-    /** Closes every screen still open and signs the SDK out, so nothing is left over for the next test. */
+    /**
+     * Closes every screen still open and signs the SDK out, so nothing is left over for the next test;
+     * forgets YLPushManager, which keeps its push client (and the receiver it registered on this
+     * test's Application) for the process.
+     */
     fun close() {
         for (c in stack.reversed()) if (!c.get().isDestroyed) c.get().finish()
         step()
         LanvilioSdk.getAccountService().logOut()
         PeonyMeetingApplication.isLogin = false
         step()
+        YLPushManager::class.java.getDeclaredField("manager").apply { isAccessible = true }.set(null, null)
     }
 }

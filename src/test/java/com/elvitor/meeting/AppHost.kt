@@ -3,7 +3,8 @@
  * the backend replacement on 127.0.0.1, points the app's server settings at it, starts the launcher
  * activity that the manifest declares with the real Application class, prints the texts of the
  * screen and saves a PNG of it. Optional steps (-Dhost.steps, separated by ';') drive the app as a
- * user would: "tap <text or @id>", "long <text or @id>", "type @id <text>", "back",
+ * user would: "tap <text or @id>", "long <text or @id>", "beside <label>" (the switch beside a
+ * label), "turn <@id> <steps>" (a wheel), "type @id <text>", "back",
  * "wait <ms>" (moves the app's clock on); "{code:<phone or e-mail>}" in a step stands for the last
  * verification code that the backend sent there. -Dhost.uri starts it from a deep link instead.
  */
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.security.Permission
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,13 +41,29 @@ class AppHost {
             when (word) {
                 "tap" -> driver.tap(rest)
                 "long" -> driver.longTap(rest)
+                "beside" -> driver.tapBeside(rest)
+                "turn" -> driver.turn(rest.substringBefore(' '), rest.substringAfter(' ').toInt())
                 "type" -> driver.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
-                "back" -> driver.back()
+                "back" -> try {
+                    System.setSecurityManager(NoExit())
+                    driver.back()
+                } catch (e: SecurityException) {
+                    return println("== ${i + 1}. $step\nthe app ended its process: ${e.message}")
+                } finally {
+                    System.setSecurityManager(null)
+                }
                 "wait" -> driver.advance(rest.toLong())
                 else -> throw IllegalArgumentException("unknown step: $step")
             }
             show(driver, out, i + 1, step)
         }
+    }
+
+    /** Keeps the app's exitProcess (back twice on the main screen) from ending the host's JVM. */
+    private class NoExit : SecurityManager() {
+        override fun checkPermission(perm: Permission) {}
+        override fun checkPermission(perm: Permission, context: Any?) {}
+        override fun checkExit(status: Int) = throw SecurityException("System.exit($status)")
     }
 
     private var toastsShown = 0

@@ -30,8 +30,8 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
 
     companion object {
-        // the one backend of this JVM sandbox: the app's Retrofit keeps the first address it is given
-        private val backend: BackendServer get() = AppDriver.backend
+        // AppDriver's shared one: the app's Retrofit keeps the first BASE_URL of the JVM sandbox
+        private val backend: BackendServer by lazy { AppDriver.backend }
     }
 
     @Before
