@@ -22,6 +22,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.provider.Settings
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.KeyEvent
@@ -35,6 +36,7 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import com.elvitor.meeting.backend.BackendServer
+import com.elvitor.meeting.db.PmDatabase
 import com.elvitor.meeting.http.PmService
 import com.elvitor.meeting.util.SpUtil
 import com.tencent.mmkv.MMKV
@@ -77,10 +79,19 @@ class AppDriver {
 
     init {
         backend.reset()
+        // a test may have changed the app's server settings (the app keeps the Retrofit it built first)
+        PmService.BASE_URL = backend.baseUrl()
+        PmService.SERVER_ADDRESS = backend.baseUrl()
         // SpUtil keeps the store it opened first; each Robolectric test has a new Application
         SpUtil.mmkv = MMKV.defaultMMKV()
         // FileProvider keeps each authority's folders in a static cache; each test has new folders
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+        // a phone has a Bluetooth name (the join screen offers it as the guest's name); Robolectric's has none
+        if (Settings.Secure.getString(app.contentResolver, "bluetooth_name") == null)
+            Settings.Secure.putString(app.contentResolver, "bluetooth_name", "Android Phone")
+        // the Room database is a process-wide singleton: open this test's own (empty) one
+        PmDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+            .let { (it.get(null) as PmDatabase?)?.close(); it.set(null, null) }
     }
 
     val top: Activity get() = stack.last().get()
@@ -176,13 +187,13 @@ class AppDriver {
     private fun name(v: View): String =
         if (v.id == View.NO_ID) "" else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
 
-    /** Finds a shown view by "@id_name" or by its text (exact first, then contained, then an empty field's hint), newest window first. */
+    /** Finds a shown view by "@id_name", by its text (exact first, then contained, then an empty field's hint) or an icon's description, newest window first. */
     fun find(target: String): View {
         val shown = windows().reversed().map { w -> all(w).filter { it.isShown } }
         if (target.startsWith("@")) {
             shown.flatten().firstOrNull { name(it) == target.substring(1) }?.let { return it }
         } else {
-            for (views in shown) views.firstOrNull { it is TextView && it.text.toString() == target }?.let { return it }
+            for (views in shown) views.firstOrNull { it is TextView && it.text.toString() == target || it.contentDescription?.toString() == target }?.let { return it }
             for (views in shown) views.firstOrNull { it is TextView && it.text.toString().contains(target) }?.let { return it }
             for (views in shown) views.firstOrNull { it is TextView && it.text.isEmpty() && it.hint?.toString() == target }?.let { return it }
         }
@@ -287,6 +298,7 @@ class AppDriver {
         for ((i, w) in windows().withIndex()) {
             if (i > 0) append(" [dialog]")
             for (v in all(w)) {
+                if (v.isShown && v !is TextView && v.isClickable && !v.contentDescription.isNullOrEmpty()) append(" | [").append(v.contentDescription).append("]")
                 if (!v.isShown || v !is TextView) continue
                 val t = v.text?.toString().orEmpty()
                 val shown = if (t.isEmpty()) v.hint?.let { "($it)" } ?: continue else t
@@ -341,6 +353,7 @@ class AppDriver {
         for (c in stack.reversed()) if (!c.get().isDestroyed) c.get().finish()
         step()
         LanvilioSdk.getAccountService().logOut()
+        PeonyMeetingApplication.isLogin = false
         step()
         YLPushManager::class.java.getDeclaredField("manager").apply { isAccessible = true }.set(null, null)
     }
