@@ -20,6 +20,7 @@ import com.lanvilio.sdk.service.PhoneHistoryService;
 import com.lanvilio.sdk.service.PhoneService;
 import com.lanvilio.sdk.service.SettingService;
 import com.lanvilio.third.debug.YLCrashHelper;
+import com.tencent.bugly.crashreport.CrashReport;
 
 import java.io.File;
 
@@ -39,6 +40,8 @@ public class LanvilioSdk {
         synchronized (LanvilioSdk.class) {
             if (sCrashHelperApp != app) {
                 sCrashHelperApp = app;
+                // reports go to this machine, not to the crash service's own host
+                CrashReport.setServerUrl("http://127.0.0.1/");
                 YLCrashHelper.init(app, param.getAppId(), false, new File(app.getFilesDir(), "crash").getPath());
             }
         }
