@@ -2,31 +2,46 @@
  * Drives the app under Robolectric the way a user would, for the host command and the tests.
  * Robolectric only records the screens an app starts, so the driver launches each recorded screen
  * of this app, tears down the finished ones, and resumes the one that is on top again; outside
- * intents (SMS, mail, camera) are only reported. Views are found by their text or by their id's
- * resource name. The backend replacement is started once per JVM sandbox on a free port and the
- * app's own settings, PmService.BASE_URL and SERVER_ADDRESS, point at it; each driver starts from
- * the backend's seed data.
+ * intents (SMS, mail, camera) are reported, and those started for a result (camera, album,
+ * permission requests) can be answered as the other app would. Views are found by their text or by
+ * their id's resource name. The backend replacement is started once per JVM sandbox on a free port
+ * and the app's own settings, PmService.BASE_URL and SERVER_ADDRESS, point at it; each driver
+ * starts from the backend's seed data.
  */
 package com.elvitor.meeting
 
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.app.Service
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.provider.Settings
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.AdapterView
 import android.widget.CompoundButton
+import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import com.elvitor.meeting.backend.BackendServer
+import com.elvitor.meeting.db.PmDatabase
 import com.elvitor.meeting.http.PmService
 import com.elvitor.meeting.util.SpUtil
 import com.tencent.mmkv.MMKV
 import com.lanvilio.sdk.api.LanvilioSdk
+import com.lanvilio.third.push.YLPushManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -41,6 +56,11 @@ class AppDriver {
     companion object {
         /** The backend replacement, shared by every test of this JVM sandbox. */
         val backend: BackendServer by lazy {
+            // Bugly (started by the SDK stand-in's initSdk) ends the JVM after a crash unless a default
+            // handler was there before it: keep the JVM's own behaviour, printing the crash
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.print("Exception in thread \"${t.name}\" "); e.printStackTrace() }
+            }
             BackendServer.start(Integer.getInteger("host.port", 0)).also {
                 PmService.BASE_URL = "http://127.0.0.1:${it.port()}"
                 PmService.SERVER_ADDRESS = "http://127.0.0.1:${it.port()}"
@@ -59,8 +79,19 @@ class AppDriver {
 
     init {
         backend.reset()
+        // a test may have changed the app's server settings (the app keeps the Retrofit it built first)
+        PmService.BASE_URL = backend.baseUrl()
+        PmService.SERVER_ADDRESS = backend.baseUrl()
         // SpUtil keeps the store it opened first; each Robolectric test has a new Application
         SpUtil.mmkv = MMKV.defaultMMKV()
+        // FileProvider keeps each authority's folders in a static cache; each test has new folders
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+        // a phone has a Bluetooth name (the join screen offers it as the guest's name); Robolectric's has none
+        if (Settings.Secure.getString(app.contentResolver, "bluetooth_name") == null)
+            Settings.Secure.putString(app.contentResolver, "bluetooth_name", "Android Phone")
+        // the Room database is a process-wide singleton: open this test's own (empty) one
+        PmDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+            .let { (it.get(null) as PmDatabase?)?.close(); it.set(null, null) }
     }
 
     val top: Activity get() = stack.last().get()
@@ -139,8 +170,12 @@ class AppDriver {
         }
     }
 
-    /** The shown dialogs, newest last. */
-    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+    /** The shown dialogs of the top screen (or of no screen), newest last. */
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { d ->
+        var c: Context? = d.context
+        while (c is ContextWrapper && c !is Activity) c = c.baseContext
+        d.isShowing && (c !is Activity || c === stack.lastOrNull()?.get())
+    }
 
     /** The windows a user sees, bottom first: the top screen, then each shown dialog. */
     fun windows(): List<View> = listOfNotNull(stack.lastOrNull()?.get()?.window?.decorView) +
@@ -152,26 +187,34 @@ class AppDriver {
     private fun name(v: View): String =
         if (v.id == View.NO_ID) "" else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
 
-    /**
-     * Finds a shown view by "@id_name" or by its text (exact first, then contained), newest window first;
-     * failing those, by its content description (icons without text).
-     */
+    /** Finds a shown view by "@id_name", by its text (exact first, then contained, then an empty field's hint) or an icon's description, newest window first. */
     fun find(target: String): View {
         val shown = windows().reversed().map { w -> all(w).filter { it.isShown } }
         if (target.startsWith("@")) {
             shown.flatten().firstOrNull { name(it) == target.substring(1) }?.let { return it }
         } else {
-            for (views in shown) views.firstOrNull { it is TextView && it.text.toString() == target }?.let { return it }
+            for (views in shown) views.firstOrNull { it is TextView && it.text.toString() == target || it.contentDescription?.toString() == target }?.let { return it }
             for (views in shown) views.firstOrNull { it is TextView && it.text.toString().contains(target) }?.let { return it }
-            for (views in shown) views.firstOrNull { it.contentDescription?.toString() == target }?.let { return it }
+            for (views in shown) views.firstOrNull { it is TextView && it.text.isEmpty() && it.hint?.toString() == target }?.let { return it }
         }
         throw AssertionError("no shown view '$target'; screen: ${screen()}")
     }
 
     fun tap(target: String): AppDriver {
         var v: View? = find(target)
-        while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: find(target)).performClick()
+        while (v != null && !v.isClickable) {
+            // a row of a list (e.g. an AlertDialog's items): the list handles the click
+            val list = v.parent as? AdapterView<*>
+            if (list != null) {
+                val at = list.getPositionForView(v)
+                list.performItemClick(v, at, list.getItemIdAtPosition(at))
+                return settle()
+            }
+            v = v.parent as? View
+        }
+        val hit = v ?: find(target)
+        // a disabled view takes no taps, as on a device
+        if (hit.isEnabled) hit.performClick()
         return settle()
     }
 
@@ -182,15 +225,70 @@ class AppDriver {
         return settle()
     }
 
+    /** Taps the clickable view in the label's row that has no text of its own (a switch beside its label). */
+    fun tapBeside(label: String): AppDriver {
+        val v = find(label)
+        val row = v.parent as ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.first { it !== v && it.isClickable && it.isShown }.performClick()
+        return settle()
+    }
+
+    /** Turns a wheel (a NumberPicker, or a view holding one) by steps, back if negative, one row a swipe. */
+    fun turn(target: String, steps: Int): AppDriver {
+        val picker = all(find(target)).first { it is NumberPicker } as NumberPicker
+        val action = if (steps > 0) AccessibilityNodeInfo.ACTION_SCROLL_FORWARD else AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD
+        repeat(Math.abs(steps)) {
+            picker.accessibilityNodeProvider.performAction(View.NO_ID, action, null)
+            // no frames are drawn here: run the wheel's scroller as frames would
+            repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); picker.computeScroll() }
+        }
+        return settle()
+    }
+
+    /** Taps the link (a clickable span) over the text, newest window first. */
+    fun tapLink(target: String): AppDriver {
+        for (w in windows().reversed()) for (v in all(w)) {
+            val t = (v as? TextView)?.text as? Spanned ?: continue
+            val at = t.indexOf(target)
+            if (!v.isShown || at < 0) continue
+            t.getSpans(at, at + target.length, ClickableSpan::class.java).firstOrNull()?.let { it.onClick(v); return settle() }
+        }
+        throw AssertionError("no link '$target'; screen: ${screen()}")
+    }
+
+    /** Lets the app's binds to this service of its own reach a real instance (Robolectric binds to nothing by itself). */
+    fun serveBinds(cls: Class<out Service>): AppDriver {
+        val service = Robolectric.buildService(cls).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), service.onBind(Intent(app, cls)))
+        return this
+    }
+
     fun type(target: String, text: String): AppDriver {
         (find(target) as TextView).text = text
         return settle(300)
     }
 
-    /** The system back key: to the newest dialog if one shows, else to the top screen. */
+    /** Answers the newest outside intent that the top screen started for a result, as the other app would. */
+    fun answer(resultCode: Int, data: Intent? = null): AppDriver {
+        shadowOf(top).receiveResult(outsideIntents.last(), resultCode, data)
+        return settle()
+    }
+
+    /** Answers the newest runtime permission request as the system would, granting or denying all it asks for. */
+    fun answerPermissions(grant: Boolean): AppDriver {
+        val request = outsideIntents.last { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        val names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (grant) shadowOf(app).grantPermissions(*names) else shadowOf(app).denyPermissions(*names)
+        val result = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { if (grant) 0 else -1 })
+        shadowOf(top).receiveResult(request, Activity.RESULT_OK, result)
+        return settle()
+    }
+
+    /** The system back key: to the newest dialog if one shows, else to the top screen as a key press (onKeyDown sees it). */
     fun back(): AppDriver {
         val d = dialogs().lastOrNull()
-        if (d != null) d.onBackPressed() else top.onBackPressed()
+        if (d != null) d.onBackPressed() else for (a in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(a, KeyEvent.KEYCODE_BACK))
         return settle()
     }
 
@@ -200,6 +298,7 @@ class AppDriver {
         for ((i, w) in windows().withIndex()) {
             if (i > 0) append(" [dialog]")
             for (v in all(w)) {
+                if (v.isShown && v !is TextView && v.isClickable && !v.contentDescription.isNullOrEmpty()) append(" | [").append(v.contentDescription).append("]")
                 if (!v.isShown || v !is TextView) continue
                 val t = v.text?.toString().orEmpty()
                 val shown = if (t.isEmpty()) v.hint?.let { "($it)" } ?: continue else t
@@ -245,11 +344,17 @@ class AppDriver {
         return until("the main screen") { stack.lastOrNull()?.get()?.javaClass?.simpleName == "MainActivity" }
     }
 
-    /** Closes every screen still open and signs the SDK out, so nothing is left over for the next test. */
+    /**
+     * Closes every screen still open and signs the SDK out, so nothing is left over for the next test;
+     * forgets YLPushManager, which keeps its push client (and the receiver it registered on this
+     * test's Application) for the process.
+     */
     fun close() {
         for (c in stack.reversed()) if (!c.get().isDestroyed) c.get().finish()
         step()
         LanvilioSdk.getAccountService().logOut()
+        PeonyMeetingApplication.isLogin = false
         step()
+        YLPushManager::class.java.getDeclaredField("manager").apply { isAccessible = true }.set(null, null)
     }
 }
