@@ -303,16 +303,16 @@ final class Store {
     synchronized String lastCode(String target) { return lastCodes.get(norm(target)); }
 
     synchronized JsonObject precheck(JsonObject b, boolean email) {
-        String target = email ? str(b, "email") : str(b, "phone", "account");
+        String target = email ? str(b, "email") : str(b, "phone");
         if (blank(target)) return fail(email ? "请输入邮箱" : "请输入手机号");
         if ((email ? byEmail(target) : byMobile(target)) != null) return fail(email ? "该邮箱已注册" : "该手机号已注册");
-        String err = checkCode(target, str(b, "code", "smsCode"), false);
+        String err = checkCode(target, str(b, "code"), false);
         return err == null ? ok(null) : fail(err);
     }
 
     synchronized JsonObject register(JsonObject b, boolean email) {
-        String target = email ? str(b, "email") : str(b, "phone", "account");
-        String eid = str(b, "enterpriseId", "company");
+        String target = email ? str(b, "email") : str(b, "phone");
+        String eid = str(b, "enterpriseId");
         String name = str(b, "name");
         String password = decodePassword(str(b, "password"));
         if (blank(target)) return fail(email ? "请输入邮箱" : "请输入手机号");
@@ -320,7 +320,7 @@ final class Store {
         if (blank(name)) return fail("请输入姓名");
         if (password == null || password.isEmpty()) return fail("密码格式错误");
         if ((email ? byEmail(target) : byMobile(target)) != null) return fail(email ? "该邮箱已注册" : "该手机号已注册");
-        String err = checkCode(target, str(b, "code", "smsCode"), true);
+        String err = checkCode(target, str(b, "code"), true);
         if (err != null) return fail(err);
         int ext = 1000;
         for (User u : users.values()) {
@@ -371,7 +371,7 @@ final class Store {
         User u = users.get(str(b, "id"));
         if (u == null || u.hash == null) return fail("用户不存在");
         String old = decodePassword(str(b, "oldPassword"));
-        String neu = decodePassword(str(b, "newPassword", "password"));
+        String neu = decodePassword(str(b, "password"));
         if (!matches(u, old)) return fail("原密码错误");
         if (neu == null || neu.isEmpty()) return fail("密码格式错误");
         setPassword(u, neu);
@@ -382,11 +382,11 @@ final class Store {
     synchronized JsonObject changeContact(JsonObject b, boolean email) {
         User u = users.get(str(b, "id"));
         if (u == null) return fail("用户不存在");
-        String target = email ? str(b, "email") : str(b, "phone", "account");
+        String target = email ? str(b, "email") : str(b, "phone");
         if (blank(target)) return fail(email ? "请输入邮箱" : "请输入手机号");
         User other = email ? byEmail(target) : byMobile(target);
         if (other != null && other != u) return fail(email ? "该邮箱已被使用" : "该手机号已被使用");
-        String err = checkCode(target, str(b, "code", "smsCode"), true);
+        String err = checkCode(target, str(b, "code"), true);
         if (err != null) return fail(err);
         if (email) u.email = target.trim(); else u.mobile = target.trim();
         return ok(userJson(u));
@@ -425,7 +425,7 @@ final class Store {
     synchronized JsonObject changeUserInfo(String token, JsonObject b) {
         User me = byToken(token);
         if (me == null) return unauthorized();
-        String id = str(b, "id", "optId");
+        String id = str(b, "id");
         if (id != null && !id.equals(me.id)) return fail("无权修改该用户");
         String file = str(b, "multipartFile");
         if (!blank(file)) {
@@ -461,7 +461,7 @@ final class Store {
     synchronized JsonObject deleteUser(String token, JsonObject b) {
         User me = byToken(token);
         if (me == null) return unauthorized();
-        String id = str(b, "id", "optId");
+        String id = str(b, "id");
         if (id != null && !id.equals(me.id)) return fail("无权注销该用户");
         users.remove(me.id);
         if (me.imageUrl != null) files.remove(me.imageUrl);
