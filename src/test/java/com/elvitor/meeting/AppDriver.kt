@@ -21,7 +21,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.provider.Settings
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -38,6 +40,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.elvitor.meeting.backend.BackendServer
 import com.elvitor.meeting.db.PmDatabase
 import com.elvitor.meeting.http.PmService
+import com.elvitor.meeting.util.CodeCountDownUtil
 import com.elvitor.meeting.util.SpUtil
 import com.tencent.mmkv.MMKV
 import com.lanvilio.sdk.api.LanvilioSdk
@@ -89,6 +92,8 @@ class AppDriver {
         // a phone has a Bluetooth name (the join screen offers it as the guest's name); Robolectric's has none
         if (Settings.Secure.getString(app.contentResolver, "bluetooth_name") == null)
             Settings.Secure.putString(app.contentResolver, "bluetooth_name", "Android Phone")
+        // the code countdown keeps its end time in the store it opened first: start without one
+        countdownEnds()
         // the Room database is a process-wide singleton: open this test's own (empty) one
         PmDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
             .let { (it.get(null) as PmDatabase?)?.close(); it.set(null, null) }
@@ -98,6 +103,13 @@ class AppDriver {
 
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> topAs(): T = top as T
+
+    /** Ends the code countdown, as a minute later would (it ends by the wall clock, which advance doesn't move). */
+    fun countdownEnds(): AppDriver {
+        CodeCountDownUtil.start(0)
+        CodeCountDownUtil.cancel()
+        return this
+    }
 
     /** Starts the launcher activity (or the one the intent names) and settles. */
     fun start(intent: Intent? = null): AppDriver {
@@ -272,6 +284,23 @@ class AppDriver {
     fun answer(resultCode: Int, data: Intent? = null): AppDriver {
         shadowOf(top).receiveResult(outsideIntents.last(), resultCode, data)
         return settle()
+    }
+
+    /** A small picture of one colour, as a camera or an album gives. */
+    fun picture(color: Int, file: File = File(app.cacheDir, "picture_${System.nanoTime()}.jpg")): File {
+        val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return file
+    }
+
+    /** The album: answers the newest outside intent with the picture file. */
+    fun album(file: File): AppDriver = answer(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+
+    /** The camera or crop app: writes a picture of that colour where the newest outside intent asked, then returns. */
+    fun deliver(color: Int): AppDriver {
+        val out = outsideIntents.last().getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        app.contentResolver.openOutputStream(out)!!.use { o -> picture(color).inputStream().use { it.copyTo(o) } }
+        return answer(Activity.RESULT_OK)
     }
 
     /** Answers the newest runtime permission request as the system would, granting or denying all it asks for. */

@@ -5,13 +5,18 @@
  * screen and saves a PNG of it. Optional steps (-Dhost.steps, separated by ';') drive the app as a
  * user would: "tap <text or @id>", "long <text or @id>", "beside <label>" (the switch beside a
  * label), "turn <@id> <steps>" (a wheel), "type @id <text>", "back",
- * "wait <ms>" (moves the app's clock on); "{code:<phone or e-mail>}" in a step stands for the last
- * verification code that the backend sent there. -Dhost.uri starts it from a deep link instead.
+ * "wait <ms>" (moves the app's clock on), "grant" or "deny" (answers the pending permission request),
+ * "album", "camera", "crop" (answer that app's pending request with a small picture);
+ * "{code:<phone or e-mail>}" in a step stands for the last verification code that the backend sent
+ * there. -Dhost.uri starts it from a deep link instead. When the app closes its last screen, the
+ * print says [no screen] and no PNG is saved.
  */
 package com.elvitor.meeting
 
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
+import android.provider.MediaStore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,10 +58,21 @@ class AppHost {
                     System.setSecurityManager(null)
                 }
                 "wait" -> driver.advance(rest.toLong())
+                "grant", "deny" -> driver.answerPermissions(word == "grant")
+                "album", "camera", "crop" -> {
+                    val asked = driver.outsideIntents.lastOrNull()?.action
+                    check(asked == OTHER_APPS[word]) { "the app is waiting for no $word (newest request: $asked)" }
+                    if (word == "album") driver.album(driver.picture(Color.RED)) else driver.deliver(if (word == "camera") Color.GREEN else Color.BLUE)
+                }
                 else -> throw IllegalArgumentException("unknown step: $step")
             }
             show(driver, out, i + 1, step)
         }
+    }
+
+    private companion object {
+        /** What the app asks the album, the camera and the crop app for. */
+        val OTHER_APPS = mapOf("album" to Intent.ACTION_PICK, "camera" to MediaStore.ACTION_IMAGE_CAPTURE, "crop" to "com.android.camera.action.CROP")
     }
 
     /** Keeps the app's exitProcess (back twice on the main screen) from ending the host's JVM. */
@@ -76,6 +92,7 @@ class AppHost {
         toastsShown = driver.toasts.size
         driver.outsideIntents.drop(outsideShown).forEach { println("to another app: ${it.action} ${it.data ?: ""}") }
         outsideShown = driver.outsideIntents.size
+        if (driver.windows().isEmpty()) return
         val png = File(out, "%02d.png".format(n))
         driver.screenshot(png)
         println("screenshot: ${png.absolutePath}")

@@ -1,7 +1,7 @@
 /*
  * First start check: FirstActivity, the launcher, started by Robolectric with the manifest's
- * Application. On a first run the privacy dialog shows; agreeing keeps the isNotFirst flag and the
- * next start shows no dialog; declining closes the first screen. The backend stand-in answers the
+ * Application. On a first run the privacy dialog shows and declining closes the first screen
+ * (agreeing is in StartJobsTest). The backend stand-in answers the
  * version check the first screen makes while nobody is signed in.
  */
 package com.elvitor.meeting
@@ -15,8 +15,6 @@ import com.elvitor.meeting.http.PmService
 import com.elvitor.meeting.util.SpUtil
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,22 +53,6 @@ class StartTest {
     private fun click(dialog: PrivacyDialog, id: Int) {
         dialog.requireDialog().findViewById<Button>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @Test
-    fun firstRunShowsPrivacyDialogAndAgreeingIsKept() {
-        val activity = start()
-        val dialog = privacyDialog(activity)
-        assertTrue("privacy dialog shown on a first run", dialog?.dialog?.isShowing == true)
-
-        click(dialog!!, R.id.privacy_confirm)
-        assertEquals(true, SpUtil.decodeBoolean("isNotFirst"))
-        assertNull(privacyDialog(activity))
-        assertFalse(activity.isFinishing)
-
-        val second = start()
-        assertNull("no privacy dialog once agreed", privacyDialog(second))
-        assertFalse(second.isFinishing)
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * Account jobs from the welcome screen: register in two steps (5, 6) with the code countdown that
  * outlives its screen (50), log in (7) with the SDK, WeChat and QQ set up by the login screen (45),
- * reset a forgotten password (8); then the checks these rest on.
+ * reset a forgotten password (8) with the same countdown; then the checks these rest on.
  */
 package com.elvitor.meeting.account
 
@@ -12,13 +12,11 @@ import com.elvitor.meeting.activity.login.LoginUserResponse
 import com.elvitor.meeting.activity.main.MainActivity
 import com.elvitor.meeting.activity.perfect.PerfectActivity
 import com.elvitor.meeting.activity.register.RegisterActivity
-import com.elvitor.meeting.util.CodeCountDownUtil
 import com.elvitor.meeting.util.SpUtil
 import com.lanvilio.sdk.api.LanvilioSdk
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,18 +28,8 @@ class AccountJobsTest {
     private val d = AppDriver()
     private val backend = AppDriver.backend
 
-    // the countdown's end time is kept in a store that outlives each test: start each without one
-    @Before
-    fun noCountdown() {
-        CodeCountDownUtil.start(0)
-        CodeCountDownUtil.cancel()
-    }
-
     @After
-    fun close() {
-        d.close()
-        noCountdown()
-    }
+    fun close() = d.close()
 
     private fun welcome(): AppDriver = d.start().tap("@privacy_confirm").tap("我已阅读并同意")
 
@@ -97,17 +85,15 @@ class AccountJobsTest {
         assertEquals("100001", SpUtil.decodeString("enterpriseId"))
         assertEquals("1000011001", SpUtil.decodeParcelable("user", LoginUserResponse::class.java)?.data?.number)
         assertEquals(listOf("13800000001", "zhang123456"), listOf(SpUtil.decodeString("account"), SpUtil.decodeString("password")))
-
-        // after logging out, the login screen is filled in from storage
-        d.tap("@rb3").tap("退出登录").tap("退出").tap("我已阅读并同意").tap("@first_login")
-        assertTrue(d.screen(), d.screen().contains("@login_account: 13800000001 | 密码 | @login_password: zhang123456 | @login_button: 登录 |"))
-        d.tap("@login_button").until("the main screen") { d.top is MainActivity }
     }
 
     @Test
     fun forgottenPasswordIsResetByEmailCode() {
         welcome().tap("@first_login").tap("忘记密码？").type("@forget_account", "lisi@example.com")
         toastAfter("获取验证码", "验证码已发送")
+        // the countdown goes on when the screen is opened again
+        d.back().tap("忘记密码？").type("@forget_account", "lisi@example.com")
+        assertTrue(d.screen(), Regex("\\d+ 秒后重新获取 \\[disabled]").containsMatchIn(d.screen()))
         d.type("@forget_code", backend.lastCode("lisi@example.com")!!)
         d.type("@forget_password", "newpass#2024").type("@forget_confirm", "newpass#2024")
         toastAfter("重置密码", "修改成功")
@@ -150,7 +136,7 @@ class AccountJobsTest {
         toastAfter("完成注册", "企业号不存在")
         assertTrue(d.top is PerfectActivity)
 
-        d.back().back().tap("@first_login").tap("忘记密码？").type("@forget_account", "13900000011")
+        d.countdownEnds().back().back().tap("@first_login").tap("忘记密码？").type("@forget_account", "13900000011")
         toastAfter("获取验证码", "账号不存在")
         assertEquals(null, backend.lastCode("13900000011"))
         d.back()

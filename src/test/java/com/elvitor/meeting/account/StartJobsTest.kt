@@ -1,6 +1,6 @@
 /*
  * Jobs of the welcome screen, driven from the launcher: the route on start (1) with the start-up of
- * the application (44), the consent dialog's links (2) and the terms pages (3), the update check (4),
+ * the application (44) and the main screen's sign-in and update check on a start with a token (12), the consent dialog's links (2) and the terms pages (3), the update check (4),
  * the deep link (10) and the server-address setting (11).
  */
 package com.elvitor.meeting.account
@@ -70,11 +70,18 @@ class StartJobsTest {
         assertTrue(d.screen(), d.top is FirstActivity && d.dialogs().isEmpty())
         logIn("1000011001", "zhang123456")
 
+        // the app is closed and the SDK signed out; the next start keeps the token, signs the SDK in
+        // again and runs the main screen's update check
         d.close()
+        assertEquals(LoginStatus.UNREG, LanvilioSdk.getAccountService().loginStatus)
+        AppDriver.backend.setLatestVersion(15, "app-15.apk")
         d.start().until("the SDK signed in again") { LanvilioSdk.getAccountService().loginStatus == LoginStatus.REGED }
         assertTrue(d.top is MainActivity)
         assertTrue(ActivityStackManager.getInstance().topActivity is MainActivity)
         assertEquals("1000011001", LanvilioSdk.getAccountService().number)
+        d.until("the update dialog") { d.dialogs().isNotEmpty() }.find("发现新版本，是否升级？")
+        d.tap("@btnDialogCancel")
+        assertTrue(d.dialogs().isEmpty())
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * Contacts jobs from the app's start (jobs.md 24-28): the address book's categories, the
- * department tree, search, a contact's detail and meeting a contact, logged in as the seed user
- * 张三 against the backend replacement and the SDK stand-in.
+ * department tree, search, a contact's detail and meeting a contact (also from a category's search
+ * list), logged in as the seed user 张三 against the backend replacement and the SDK stand-in.
  */
 package com.elvitor.meeting.contacts
 
@@ -109,6 +109,25 @@ class ContactsJobsTest {
         d.back().back().back().tap("@rb1").tap("会议室").tap("@item_child_video").tap("确定")
         topIs("MeetingCallActivity")
         assertEquals("1000018001", LanvilioSdk.getMeetingService().currentMeeting.number)
+    }
+
+    @Test
+    fun theMeetingIconInACategorysSearchListJoinsARoomAndMeetsAnExternalContact() {
+        d.startLoggedIn().tap("@rb1").tap("@address_search").type("@search_search", "号会议室").tap("会议室")
+        shows("@search_search: 号会议室", "一号会议室")
+        d.tap("@item_child_video").tap("确定")
+        topIs("MeetingCallActivity")
+        assertEquals("1000018001", LanvilioSdk.getMeetingService().currentMeeting.number)
+
+        d.back().back().type("@search_search", "合作方").tap("外部联系人")
+        shows("周九（合作方）")
+        d.tap("@item_child_video").tap("确定")
+        topIs("MeetingCallActivity")
+        val number = LanvilioSdk.getMeetingService().currentMeeting.number
+        val plan = gateway("/open/api/v2/users/u-1001/meetings").getAsJsonObject("data").getAsJsonArray("conferencePlans")
+            .map { it.asJsonObject }.single { it.get("meetingNumber").asString == number }
+        val invited = gateway("/open/api/v2/users/u-1001/meetings/" + plan.get("id").asString).getAsJsonObject("data")
+        assertTrue(invited.toString(), invited.getAsJsonArray("participants").any { it.asJsonObject.get("name").asString == "周九（合作方）" })
     }
 
     @Test

@@ -8,9 +8,7 @@ package com.elvitor.meeting.my
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import android.provider.MediaStore
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -49,20 +47,7 @@ class MyPageTest {
 
     private fun shown(target: String) = runCatching { d.find(target) }.isSuccess
 
-    private fun picture(color: Int, file: File = File(d.app.cacheDir, "album_${System.nanoTime()}.jpg")): File {
-        val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        return file
-    }
-
-    /** The camera or crop app: writes its picture where the newest outside intent asked, then returns. */
-    private fun deliver(color: Int) {
-        val out = d.outsideIntents.last().getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        d.app.contentResolver.openOutputStream(out)!!.use { o -> picture(color).inputStream().use { it.copyTo(o) } }
-        d.answer(Activity.RESULT_OK)
-    }
-
-    private fun album(file: File) = d.tap("从相册选择").answer(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    private fun album(file: File) = d.tap("从相册选择").album(file)
 
     /** The meeting settings' switches: the picture beside each title. */
     private fun switches(vararg titles: String) = titles.map { (d.find(it).parent as ViewGroup).getChildAt(1) }
@@ -88,9 +73,9 @@ class MyPageTest {
     @Test
     fun profileTakesTheAvatarFromTheAlbumOrCameraAndSavesTheGender() {
         d.startLoggedIn().tap("我的").tap("@my_title_bg").tap("头像").answerPermissions(true)
-        album(picture(Color.RED))
+        album(d.picture(Color.RED))
         assertEquals("com.android.camera.action.CROP", d.outsideIntents.last().action)
-        deliver(Color.BLUE)
+        d.deliver(Color.BLUE)
         d.until("the stored avatar") { user()!!["imageUrl"] != null && shown("@userinfo_avatar_img") }
         val first = user()!!["imageUrl"].asString
         val served = URL(AppDriver.backend.baseUrl() + first).readBytes()
@@ -99,8 +84,8 @@ class MyPageTest {
 
         d.tap("头像").tap("拍照")
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, d.outsideIntents.last().action)
-        deliver(Color.GREEN)
-        deliver(Color.GREEN)
+        d.deliver(Color.GREEN)
+        d.deliver(Color.GREEN)
         d.until("the camera's avatar") { user()!!["imageUrl"].asString != first }
 
         d.tap("女").until("the gender") { user()!!["gender"].asInt == 2 }
@@ -119,7 +104,7 @@ class MyPageTest {
         d.tap("头像").answerPermissions(true).tap("从相册选择").answer(Activity.RESULT_CANCELED)
         assertEquals("backing out of the album keeps the profile", "UserInfoActivity", screen)
         d.tap("头像").tap("拍照")
-        deliver(Color.GREEN)
+        d.deliver(Color.GREEN)
         d.answer(Activity.RESULT_CANCELED)
         assertEquals("backing out of the crop keeps the profile", "UserInfoActivity", screen)
         assertEquals(null, user()!!["imageUrl"])
@@ -146,7 +131,7 @@ class MyPageTest {
         assertTrue(d.screen(), d.screen().contains("手机号 | 13900000009"))
         assertEquals("13900000009", user()!!["mobile"].asString)
 
-        d.tap("邮箱").type("@change_mobile_account", "zhang.san@example.com").tap("获取验证码")
+        d.countdownEnds().tap("邮箱").type("@change_mobile_account", "zhang.san@example.com").tap("获取验证码")
         d.type("@change_mobile_code", AppDriver.backend.lastCode("zhang.san@example.com")!!).tap("确认修改")
         assertTrue(d.screen(), d.screen().contains("邮箱 | zhang.san@example.com"))
         assertEquals("zhang.san@example.com", user()!!["email"].asString)
@@ -231,10 +216,10 @@ class MyPageTest {
         album(big)
         d.tap("提交").until("the size check") { d.toasts.last() == "图片大小不能超过5M" }
         d.tap("@feedback_picture_one")
-        album(picture(Color.RED))
+        album(d.picture(Color.RED))
         assertTrue(shown("@feedback_picture_two"))
         d.tap("@feedback_picture_two").tap("拍照")
-        deliver(Color.GREEN)
+        d.deliver(Color.GREEN)
         assertTrue("the camera's picture fills the second slot", shown("@feedback_picture_three"))
         d.tap("提交").until("the report") { screen == "MainActivity" }
         assertEquals("提交成功！", d.toasts.last())
@@ -259,6 +244,8 @@ class MyPageTest {
         d.tap("退出登录").tap("退出")
         assertEquals("FirstActivity", screen)
         assertEquals("", SpUtil.decodeString("token").orEmpty())
+        assertTrue("one welcome screen", d.back().screen().startsWith("[no screen]"))
+        d.start()
         d.tap("我已阅读并同意").tap("@first_login")
         assertTrue(d.screen(), d.screen().contains("@login_account: 1000011001 | 密码 | @login_password: zhang123456"))
         d.tap("@login_button").until("the main screen") { screen == "MainActivity" }
@@ -275,7 +262,7 @@ class MyPageTest {
 
         logIn("zhang123456")
         d.until("the main screen") { screen == "MainActivity" }
-        LanvilioSdk.getAccountService().logOut() // e.g. signed in elsewhere
+        LanvilioSdk.getAccountService().endedByServer() // signed in elsewhere
         d.until("the welcome screen") { screen == "FirstActivity" }
         assertEquals("", SpUtil.decodeString("token").orEmpty())
     }

@@ -1,6 +1,6 @@
 /*
- * Job 12: the main screen. Its four tabs change only by the bottom buttons; a later start with the
- * stored token signs the SDK in again and runs the update check; pressing back twice within two
+ * Job 12: the main screen. Its four tabs change only by the bottom buttons (the next start with the
+ * stored token is in StartJobsTest); pressing back twice within two
  * seconds finishes every screen and ends the process (System.exit is stopped by a security
  * manager here, so the test JVM lives on).
  */
@@ -11,10 +11,6 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.elvitor.meeting.AppDriver
 import com.elvitor.meeting.R
-import com.elvitor.meeting.activity.main.MainActivity
-import com.elvitor.meeting.util.SpUtil
-import com.lanvilio.sdk.api.LanvilioSdk
-import com.lanvilio.sdk.base.account.LoginStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +31,7 @@ class MainShellTest {
     private fun checked(id: String) = (d.find(id) as RadioButton).isChecked
 
     @Test
-    fun tabsThenTheNextStartSignsTheSdkInAndChecksForUpdates() {
+    fun tabsChangeOnlyByTheBottomButtons() {
         d.startLoggedIn()
         assertFalse(d.top.findViewById<ViewPager2>(R.id.viewPager2).isUserInputEnabled)
         d.tap("通讯录").find("企业成员")
@@ -47,17 +43,6 @@ class MainShellTest {
         assertTrue(checked("@rb3"))
         d.tap("会议").find("快速会议")
         assertTrue(checked("@rb0"))
-
-        // the app is closed and the SDK signed out; the app keeps its token
-        d.close()
-        assertEquals(LoginStatus.UNREG, LanvilioSdk.getAccountService().loginStatus)
-        assertTrue(SpUtil.decodeString("token")!!.isNotEmpty())
-        AppDriver.backend.setLatestVersion(15, "app-15.apk")
-        d.start().until("the SDK signed in again") { LanvilioSdk.getAccountService().loginStatus == LoginStatus.REGED }
-        assertTrue(d.top is MainActivity)
-        d.until("the update dialog") { d.dialogs().isNotEmpty() }.find("发现新版本，是否升级？")
-        d.tap("@btnDialogCancel")
-        assertTrue(d.dialogs().isEmpty())
     }
 
     private class NoExit : SecurityManager() {

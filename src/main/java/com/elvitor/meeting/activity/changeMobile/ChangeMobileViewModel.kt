@@ -65,6 +65,9 @@ class ChangeMobileViewModel(app: Application) : BaseRepositoryViewModel<ChangeMo
             mTitleVM.mTitle.set("修改邮箱")
             hint.set("请输入邮箱")
         }
+        // A countdown started before the screen was left goes on (an ended one finishes at once)
+        initEvent()
+        CodeCountDownUtil.continueCount()
     }
 
     fun getMsgCode() {

@@ -45,6 +45,13 @@ class ForgetViewModel(app: Application) : BaseRepositoryViewModel<ForgetReposito
         title = "忘记密码"
     )
 
+    // A countdown started before the screen was left goes on (an ended one finishes at once)
+    override fun onModelBind() {
+        super.onModelBind()
+        initEvent()
+        CodeCountDownUtil.continueCount()
+    }
+
     fun clear() {
         userName.set("")
     }

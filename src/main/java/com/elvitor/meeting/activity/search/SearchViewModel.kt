@@ -221,8 +221,8 @@ class SearchViewModel(app: Application) :
     }
 
     /**
-     * Group search gives a flat list of contacts rows with no headers, no three-row limit and no
-     * meeting click listener.
+     * Group search gives a flat list of contacts rows with no headers and no three-row limit; their
+     * meeting icons go to onMeetingClick like the global search's rows.
      */
     private fun searchForClassification(key: String) {
         MainScope().launch {
@@ -236,6 +236,14 @@ class SearchViewModel(app: Application) :
                             data.forEach {
                                 mData.add(ItemContactsChildVM(getApplication(), it!!).apply {
                                     bindData()
+                                    // These rows give the contact's own classification; onMeetingClick
+                                    // takes the global rows' one, in which 3 and 4 are swapped.
+                                    setOnItemMeetingClickListener(object :
+                                        ItemContactsChildVM.OnItemMeetingClickListener {
+                                        override fun onItemMeetingClick(number: String, classification: Int) {
+                                            onMeetingClick(number, when (classification) { 3 -> 4; 4 -> 3; else -> classification })
+                                        }
+                                    })
                                 })
                             }
                             mAdapter.notifyDataSetChanged()

@@ -124,21 +124,27 @@ public class AccountService {
         }
     }
 
-    public void logOut() {
+    /** Ends the sign-in that the app asked to end; the app goes on by itself, so no listener is told. */
+    public synchronized void logOut() {
+        mStatus = LoginStatus.UNREG;
+        mUserId = null;
+        mNumber = null;
+        mName = null;
+    }
+
+    /** Plays the meeting server ending the sign-in (signed in elsewhere): signs out and tells the listeners. */
+    public void endedByServer() {
         synchronized (this) {
             if (mStatus != LoginStatus.REGED) {
                 return;
             }
-            mStatus = LoginStatus.UNREG;
-            mUserId = null;
-            mNumber = null;
-            mName = null;
         }
+        logOut();
         Main.post(new Runnable() {
             @Override
             public void run() {
                 for (IAuthListener l : listeners()) {
-                    l.onLoginOut(new BizCodeModel(0, "logged out"));
+                    l.onLoginOut(new BizCodeModel(0, "signed in elsewhere"));
                 }
             }
         });
