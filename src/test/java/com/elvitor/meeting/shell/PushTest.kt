@@ -1,7 +1,7 @@
 /*
  * Job 46: the main screen registers push through the SDK (YLPushManager picks the client for the
- * device's manufacturer) and the vendor's token reaches the SDK's bindPushToken; logging out
- * unbinds it. The vendor receivers and the services the manifest declares hand their messages to
+ * device's manufacturer) and the vendor's token reaches the SDK's bindPushToken; the meeting
+ * server ending the sign-in unbinds it. The vendor receivers and the services the manifest declares hand their messages to
  * the listener.
  */
 package com.elvitor.meeting.shell
@@ -53,8 +53,8 @@ class PushTest {
         assertEquals("vivo", sdk.pushVendor)
         assertEquals(PushClient.getInstance(d.app).regId, sdk.pushToken)
 
-        d.tap("我的").tap("退出登录").tap("@btnDialogConfirm")
-            .until("the first screen") { d.top is FirstActivity }
+        LanvilioSdk.getAccountService().endedByServer() // signed in elsewhere
+        d.until("the first screen") { d.top is FirstActivity }
         assertNull(sdk.pushToken)
         assertNull(PushClient.getInstance(d.app).regId)
     }
