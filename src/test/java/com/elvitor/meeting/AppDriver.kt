@@ -287,7 +287,8 @@ class AppDriver {
     }
 
     /** A small picture of one colour, as a camera or an album gives. */
-    fun picture(color: Int, file: File = File(app.cacheDir, "picture_${System.nanoTime()}.jpg")): File {
+    fun picture(color: Int): File {
+        val file = File(app.cacheDir, "picture_${System.nanoTime()}.jpg")
         val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         return file

@@ -138,8 +138,8 @@ public class AccountService {
             if (mStatus != LoginStatus.REGED) {
                 return;
             }
+            logOut();
         }
-        logOut();
         Main.post(new Runnable() {
             @Override
             public void run() {
