@@ -32,7 +32,8 @@ class AboutViewModel(val app: Application):BaseRepositoryViewModel<AboutReposito
     private fun getVersion() {
         launch {
             versionCode = mRepo.getVersion()
-            if (ActivityUtil.getAppVersion(getApplication()) < versionCode!!.version!!) {
+            val newVersion = versionCode?.version
+            if (newVersion != null && ActivityUtil.getAppVersion(getApplication()) < newVersion) {
                 //有新版本
                 update.set("新版本已发布，立即升级")
             }else{
@@ -43,7 +44,8 @@ class AboutViewModel(val app: Application):BaseRepositoryViewModel<AboutReposito
     }
 
     fun update(){
-        if (ActivityUtil.getAppVersion(getApplication()) < versionCode!!.version!!) {
+        val newVersion = versionCode?.version
+        if (newVersion != null && ActivityUtil.getAppVersion(getApplication()) < newVersion) {
             val url = "${PmService.BASE_URL}/common/download/${versionCode?.name}"
             val confirmDialog = ConfirmDialog("版本更新", "发现新版本，是否升级？", "升级")
             confirmDialog.setCallBack(object : ConfirmDialog.ClickCallBack{
