@@ -41,7 +41,6 @@ import com.lanvilio.base.callback.CallBack
 import com.lanvilio.sdk.api.LanvilioSdk
 import com.lanvilio.sdk.base.call.MeetingRequest
 import com.lanvilio.ylservice.model.BizCodeModel
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /**
@@ -66,8 +65,8 @@ class ContactsViewModel(app: Application) : BaseRepositoryViewModel<ContactsRepo
     val isChecked = ObservableField(false) //全选、反选
     val chooseNumber = ObservableField("") //被选中的条数
     /**
-     * Holds a View visibility constant. The shown code only ever sets it to VISIBLE, when a code 0
-     * response carries no data.
+     * Holds a View visibility constant. A code 0 response sets it to GONE, then to VISIBLE when it
+     * carries no data.
      */
     val hasContacts = ObservableField(View.GONE) //无联系人时可见
 
@@ -264,6 +263,7 @@ class ContactsViewModel(app: Application) : BaseRepositoryViewModel<ContactsRepo
                     // Rows are cleared only for code 0, so other codes keep the previous list on
                     // screen.
                     mData.clear()
+                    hasContacts.set(View.GONE)
                     if (isChoose.get() == false) {
                         //单选不需要全选按钮
                         showChooseAll.set(false)
@@ -318,7 +318,7 @@ class ContactsViewModel(app: Application) : BaseRepositoryViewModel<ContactsRepo
                                             override fun onItemClick() {
                                                 val adapter = this@ContactsViewModel.mAdapter
                                                 for (i in 0 until adapter.itemCount) {
-                                                    val vm = adapter.getItem(i) as ItemContactsChildVM
+                                                    val vm = adapter.getItem(i) as? ItemContactsChildVM ?: continue
                                                     if (vm.isChecked.get() == false) {
                                                         this@ContactsViewModel.isChecked.set(false)
                                                         return
@@ -367,9 +367,8 @@ class ContactsViewModel(app: Application) : BaseRepositoryViewModel<ContactsRepo
         // Rows take their mode from the bundle, while the request flag comes from the isChoose
         // field. The two match once getContactsList has run.
         val choose = mBundle.getBoolean("isChoose")
-        // Launched in MainScope rather than viewModelScope, so the request is not tied to this
-        // view model's lifetime.
-        MainScope().launch {
+        // Launched in viewModelScope, so the request is tied to this view model's lifetime.
+        viewModelScope.launch {
             val response = mRepo.searchContacts(tv, isChoose.get() == true)
             response?.apply {
                 when (code) {
@@ -380,6 +379,7 @@ class ContactsViewModel(app: Application) : BaseRepositoryViewModel<ContactsRepo
                             // listener and no hideView, so row clicks here never recompute the
                             // header box.
                             mData.clear()
+                            hasContacts.set(View.GONE)
                             data?.forEach {
                                 mData.add(ItemContactsChildVM(getApplication(), it!!).apply {
                                     bindData()
