@@ -213,10 +213,7 @@ class ItemContactsChildVM(
         } else {
             // Show the first six digits apart from the rest
             numberString.set(
-                bean.number?.substring(0, 6) + " " + bean.number?.substring(
-                    6,
-                    bean.number?.length ?: 0
-                )
+                bean.number?.let { it.take(6) + " " + it.drop(6) } ?: ""
             )
         }
 
