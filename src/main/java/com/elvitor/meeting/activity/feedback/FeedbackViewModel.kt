@@ -168,6 +168,7 @@ class FeedbackViewModel (app: Application) :
         mRelease = CallBack.Releasable()
         //添加图片路径
         picturePaths.clear()
+        attachedFilePaths.clear()
         if (!img.get().isNullOrEmpty()) {
             // Images are read at submit time, so only the currently filled slots are added.
             picturePaths.add(img.get().toString())
@@ -181,7 +182,7 @@ class FeedbackViewModel (app: Application) :
         // postValue is used here and in the callbacks, so the observer receives each value on the
         // main thread.
         showDialog.postValue(true)
-        attachedFilePaths.add("/AppCrash.log" + "/sdcard/LanvilioMeeting/screenshots")
+        attachedFilePaths.add("/sdcard/LanvilioMeeting/screenshots" + "/AppCrash.log")
         // Sends type Other, the content, "Android" plus the app version name, the resolved
         // contact, two true flags and both path lists.
         LanvilioSdk.getFeedBackService().feedback(
