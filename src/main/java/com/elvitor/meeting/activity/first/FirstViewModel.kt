@@ -97,8 +97,8 @@ class FirstViewModel(val app: Application) : BaseRepositoryViewModel<FirstReposi
     // Offers a download when the server reports a newer version than the installed one
     private fun getVersion() = launch {
         val info = mRepo.getVersion()
-        val version = info?.version
-        if (ActivityUtil.getAppVersion(getApplication()) < version!!) {
+        val version = info?.version ?: return@launch
+        if (ActivityUtil.getAppVersion(getApplication()) < version) {
             val url = "${PmService.BASE_URL}/common/download/${info?.name}"
             val fm = (ActivityUtil.getStackTopAct<FirstActivity>()).supportFragmentManager
             ConfirmDialog("版本更新", "发现新版本，是否升级？", "升级").apply {
