@@ -46,8 +46,7 @@ class ImmediatelyMeetingViewModel(app: Application) :
     val cameraOpen = ObservableField(SpUtil.decodeBoolean("enableOpenCamera"))
 
     /**
-     * IDs for the delayed invite, filled by startMeeting and read by mRunnable; only appended to
-     * here.
+     * IDs for the delayed invite, cleared and refilled by startMeeting and read by mRunnable.
      */
     val list = ArrayList<String>()
 
@@ -90,6 +89,7 @@ class ImmediatelyMeetingViewModel(app: Application) :
             LanvilioSdk.getMeetingService().start(getApplication<Application>(), request)
 
             // 收集除本人以外的参会人，会议开始后延时邀请
+            list.clear()
             GlobalSingle.participants.value?.map {
                 if (it.isNotNull()) {
                     // Example: participants [self A, B, null-id C] gives list [B]; the stored user
