@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.king.app.updater.AppUpdater
 import com.king.app.updater.http.OkHttpManager
@@ -270,7 +271,8 @@ class MainViewModel(val app: Application) :
     private fun getVersion() {
         launch {
             val data = mRepo.getVersion()
-            if (ActivityUtil.getAppVersion(app) < data?.version!!) {
+            val version = data?.version ?: return@launch
+            if (ActivityUtil.getAppVersion(app) < version) {
                 val url = "${PmService.BASE_URL}/common/download/${data.name}"
                 val confirmDialog =
                     ConfirmDialog("版本更新", "发现新版本，是否升级？", "升级")
@@ -289,10 +291,12 @@ class MainViewModel(val app: Application) :
 
                     }
                 })
-                confirmDialog.show(
-                    (ActivityUtil.getStackTopAct() as MainActivity).supportFragmentManager,
-                    null
-                )
+                (ActivityUtil.getStackTopAct() as? FragmentActivity)?.let {
+                    confirmDialog.show(
+                        it.supportFragmentManager,
+                        null
+                    )
+                }
             }
         }
     }
