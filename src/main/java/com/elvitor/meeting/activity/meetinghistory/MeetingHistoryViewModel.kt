@@ -62,6 +62,7 @@ class MeetingHistoryViewModel(app: Application) : BaseRepositoryViewModel<Meetin
         viewModelScope.launch {
             try {
                 getMeetingHistory()
+            } catch (e: Exception) {
             } finally {
                 mAdapter.notifyDataSetChanged()
 
@@ -72,7 +73,7 @@ class MeetingHistoryViewModel(app: Application) : BaseRepositoryViewModel<Meetin
     private suspend fun getMeetingHistory() {
         val mRepo = this.mRepo
         val json = mRepo.getMeetingHistory()
-        val response = Gson().fromJson(json, MeetingHistoryResponse::class.java)
+        val response = Gson().fromJson(json, MeetingHistoryResponse::class.java) ?: return
         when (response.code) {
             999 -> {
                 response.msg?.showToast()
