@@ -40,7 +40,6 @@ import com.lanvilio.base.callback.CallBack
 import com.lanvilio.sdk.api.LanvilioSdk
 import com.lanvilio.ylservice.call.impl.meeting.entity.MeetingMemberInfo
 import com.lanvilio.ylservice.model.BizCodeModel
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 class ParticipantsViewModel(app: Application) :
@@ -128,6 +127,8 @@ class ParticipantsViewModel(app: Application) :
         viewModelScope.launch {
             try {
                 getContactsCount()
+            } catch (e: Exception) {
+                e.toString().log()
             } finally {
                 // Runs whether the load succeeds or throws, so the adapter is always told to
                 // redraw from mData.
@@ -226,7 +227,7 @@ class ParticipantsViewModel(app: Application) :
     }
 
     private fun searchContacts(tv: String) {
-        MainScope().launch {
+        viewModelScope.launch {
             val response = mRepo.searchContacts(tv)
             if (response != null) {
                 when (response.code) {
