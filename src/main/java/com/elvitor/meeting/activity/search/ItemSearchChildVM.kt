@@ -129,9 +129,9 @@ class ItemSearchChildVM(
 
     private fun setNumber() {
         number.set(bean.number)
-        // Classification 3 shows the raw number. All others split it after six characters, e.g.
-        // "12345678" becomes "123456 78".
-        if (bean?.classification == 3) {
+        // Classification 3 and numbers shorter than six characters show the raw number. All others
+        // split it after six characters, e.g. "12345678" becomes "123456 78".
+        if (bean?.classification == 3 || (bean?.number?.length ?: 6) < 6) {
             numberString.set(bean?.number)
         } else {
             var unit1 = bean?.number?.substring(0, 6)
