@@ -31,7 +31,10 @@ import com.elvitor.meeting.util.launch
 import com.elvitor.meeting.util.showToast
 import com.lanvilio.sdk.api.LanvilioSdk
 import com.lanvilio.sdk.base.call.MeetingRequest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -49,6 +52,9 @@ class SearchViewModel(app: Application) :
 
     // 是否进入的ContactsActivity
     var classification = -1
+
+    private val searchScope = MainScope()
+    private var searchJob: Job? = null
 
     /**
      * The same list instance is handed to the adapter in init. Every search clears and refills it
@@ -106,6 +112,7 @@ class SearchViewModel(app: Application) :
      */
     fun afterTextChanged() {
         if (inputText.get().isNullOrEmpty()) {
+            searchJob?.cancel()
             mData.clear()
             mAdapter.notifyDataSetChanged()
             return
@@ -125,9 +132,10 @@ class SearchViewModel(app: Application) :
      * Runs the global search and flattens grouped results into alternating header and member rows.
      */
     private fun search(key: String) {
-        MainScope().launch {
+        searchJob?.cancel()
+        searchJob = searchScope.launch {
             val response = mRepo.searchContacts(key)
-            if (response != null) {
+            if (response != null && isActive) {
                 when (response.code) {
                     0 -> {
                         val data = response.data
@@ -225,9 +233,10 @@ class SearchViewModel(app: Application) :
      * meeting icons go to onMeetingClick like the global search's rows.
      */
     private fun searchForClassification(key: String) {
-        MainScope().launch {
+        searchJob?.cancel()
+        searchJob = searchScope.launch {
             val response = mRepo.searchContactsForClassification(key, classification)
-            if (response != null) {
+            if (response != null && isActive) {
                 when (response.code) {
                     0 -> {
                         val data = response.data
@@ -420,6 +429,11 @@ class SearchViewModel(app: Application) :
                 mRepo.invite(meetingNumber,number)
             }
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        searchScope.cancel()
     }
 
 }
