@@ -53,8 +53,10 @@ class TimezoneViewModel(app: Application) : BaseRepositoryViewModel<TimezoneRepo
             try {
                 getTimezoneList()
             } finally {
-                mAdapter.recyclerView.scrollToPosition(selectItem.get()?:0)
-                (mAdapter.getItem(selectItem.get()?:0) as ItemTimezoneVM).isVisible().set(View.VISIBLE)
+                if (mData.isNotEmpty()) {
+                    mAdapter.recyclerView.scrollToPosition(selectItem.get()?:0)
+                    (mAdapter.getItem(selectItem.get()?:0) as ItemTimezoneVM).isVisible().set(View.VISIBLE)
+                }
                 mAdapter.notifyDataSetChanged()
             }
         }
