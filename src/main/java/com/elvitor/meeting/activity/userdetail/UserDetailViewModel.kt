@@ -84,11 +84,11 @@ class UserDetailViewModel(app: Application) : BaseRepositoryViewModel<UserDetail
                 account.set(detailResponse.data?.number)
                 // Shown as the first six digits, a space, then the rest
                 val number = detailResponse.data?.number
-                // Expects a number with at least six characters, since substring(0, 6) throws on
-                // anything shorter. For example, "1234567890" becomes "123456 7890 ", with a
+                // A number shorter than six characters is shown whole. For example, "1234567890"
+                // becomes "123456 7890 ", with a
                 // trailing space.
-                val substring = number?.substring(0, 6)
-                val substring2 = number?.substring(6)
+                val substring = number?.take(6)
+                val substring2 = number?.drop(6)
                 accountString.set("$substring $substring2 ")
                 mobile.set(detailResponse.data?.mobile)
                 email.set(detailResponse.data?.email)
