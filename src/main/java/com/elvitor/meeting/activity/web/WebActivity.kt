@@ -6,6 +6,7 @@
  */
 package com.elvitor.meeting.activity.web
 
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.view.ViewGroup
 import android.webkit.WebChromeClient
@@ -48,7 +49,7 @@ class WebActivity : BaseViewModelActivity<WebViewModel>(R.layout.activity_web, W
 
     private fun setWebView() {
         //开启 chrome://inspect/#devices 调试
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         viewBinding.webWv.settings.apply {
             javaScriptEnabled = true
