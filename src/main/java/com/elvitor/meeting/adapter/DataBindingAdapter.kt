@@ -29,6 +29,9 @@ import com.elvitor.meeting.http.PmService
 import com.elvitor.meeting.util.logWithTag
 import com.elvitor.meeting.view.CustomUserAvatar
 import java.io.File
+import java.util.WeakHashMap
+
+private val loadMoreListeners = WeakHashMap<RecyclerView, RecyclerView.OnScrollListener>()
 
 @BindingAdapter("setBold")
 fun setBold(view: TextView, isBold: Boolean) {
@@ -84,7 +87,7 @@ fun setUri(imageView: ImageView, url: String?) {
 
 @BindingAdapter("setFocusable")
 fun setFocusable(view: EditText, isFocusable: Boolean) {
-    view.requestFocus()
+    if (isFocusable) view.requestFocus()
 }
 
 @BindingAdapter("setSelected")
@@ -149,7 +152,7 @@ fun setLoadMoreListener(recyclerView: RecyclerView, listener: (() -> Unit)?) {
     // Set by onScrolled and read when scrolling stops; true means the last movement went toward
     // the end of the list.
     var isToTop = false
-    recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
             isToTop = dy > 0
@@ -166,5 +169,7 @@ fun setLoadMoreListener(recyclerView: RecyclerView, listener: (() -> Unit)?) {
                 listener?.invoke()
             }
         }
-    })
+    }
+    loadMoreListeners.put(recyclerView, scrollListener)?.let { recyclerView.removeOnScrollListener(it) }
+    recyclerView.addOnScrollListener(scrollListener)
 }
