@@ -3,7 +3,7 @@
  * GlobalSingle.participants through a LiveData observer. initView finds the views and registers
  * the observer, and each emitted list rebuilds the adapter and the head count. The confirm text
  * posts true to GlobalSingle.clickConfirm before closing, while the close icon only dismisses. The
- * observer is detached in onPause.
+ * observer is detached in onPause and attached again in onResume.
  */
 package com.elvitor.meeting.dialog.participants
 
@@ -80,6 +80,11 @@ class ParticipantsDialog : DialogFragment() {
         rv?.layoutManager = LinearLayoutManager(context)
         rv?.adapter = ParticipantsRvAdapter(it)
         count?.text = "${it.size}人"
+    }
+
+    override fun onResume() {
+        super.onResume()
+        GlobalSingle.participants.observe(this, mObserver)
     }
 
     override fun onPause() {
