@@ -41,6 +41,7 @@ class ParticipantsRvAdapter(val list: List<ParticipantsItem>?) :
         // The circle text is always set from the name, even when a later branch hides the avatar
         // in favour of the image view.
         holder.avatar.setMCircleName(item?.name?.let { TextUtils.setCircleName(it) })
+        Glide.with(holder.email).clear(holder.email)
         // Branches are checked in order and the first match wins. A name that is an email shows
         // the email icon even when classification is 2 or 3. An uploaded avatar is used only when
         // no earlier case applies.
