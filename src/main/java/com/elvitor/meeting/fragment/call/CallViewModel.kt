@@ -41,7 +41,9 @@ import com.lanvilio.sdk.api.LanvilioSdk
 import com.lanvilio.ylservice.call.impl.base.BizCodeCallback
 import com.lanvilio.ylservice.model.CallLog
 import com.lanvilio.ylservice.utils.ModelUtil
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class CallViewModel(val app: Application) : BaseRepositoryViewModel<CallRepository>(app, CallRepository()) {
@@ -83,6 +85,8 @@ class CallViewModel(val app: Application) : BaseRepositoryViewModel<CallReposito
      * whatever thread the history callback arrives on.
      */
     private val mUpdateAdapterHandler = Handler(Looper.getMainLooper())
+
+    private var mSearchJob: Job? = null
 
     override fun onModelBind() {
         super.onModelBind()
@@ -241,9 +245,11 @@ class CallViewModel(val app: Application) : BaseRepositoryViewModel<CallReposito
     }
 
     private fun searchContacts(tv: String) {
-        MainScope().launch {
+        mSearchJob?.cancel()
+        mSearchJob = MainScope().launch {
             // A null response is ignored, which leaves the previous results on screen.
             val response = mRepo.searchContacts(tv)
+            if (!isActive) return@launch
             response?.let {
                 when (it.code) {
                     0 -> {
@@ -301,8 +307,9 @@ class CallViewModel(val app: Application) : BaseRepositoryViewModel<CallReposito
                 override fun onCallHistoryVectorCallRecordInfoCallback(code: Int, msg: String, records: ListCallRecordInfo) {
                     super.onCallHistoryVectorCallRecordInfoCallback(code, msg, records)
                     log("arg2.size " + records.size)
-                    // Cleared before rebuilding so repeated refreshes never stack duplicate rows.
-                    mData.clear()
+                    // Rows are built into a fresh list and swapped into mData on the main thread,
+                    // so repeated refreshes never stack duplicate rows.
+                    val rows = arrayListOf<BaseMultiItemViewModel>()
                     mUpdateAdapterHandler.postDelayed(mRunnable, 100)
                     // Counts rows so only the last one hides its divider, for example with 3
                     // records the row at index 2.
@@ -351,7 +358,12 @@ class CallViewModel(val app: Application) : BaseRepositoryViewModel<CallReposito
                             })
                         }
                         i++
-                        mData.add(vm)
+                        rows.add(vm)
+                    }
+                    mUpdateAdapterHandler.post {
+                        mData.clear()
+                        mData.addAll(rows)
+                        mAdapter.notifyDataSetChanged()
                     }
                     // An empty result shows the empty-state background instead of the list.
                     if (records.size == 0) showBg.set(true) else {
