@@ -26,7 +26,7 @@ class LoadingDialog(context: Context, private val isFullScreen:Boolean=false): A
         window?.statusBarColor=getResColor(R.color.colorAccent)
         setContentView(R.layout.dialog_loading)
         setCancelable(false)
-        setCanceledOnTouchOutside(true)
+        setCanceledOnTouchOutside(false)
     }
 
 }
