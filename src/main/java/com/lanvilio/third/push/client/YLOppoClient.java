@@ -27,7 +27,9 @@ class YLOppoClient extends AbsClient {
                 @Override
                 public void onRegister(int code, String registerID) {
                     YLog.i(TAG, "registerPushOPPO:code=" + code + ",registerID=" + registerID);
-                    setToken(registerID);
+                    if (code == 0) {
+                        setToken(registerID);
+                    }
                     if (code == 0 && mOnPushReceiverListener != null) {
                         mOnPushReceiverListener.onToken(getService(), registerID);
                     }
