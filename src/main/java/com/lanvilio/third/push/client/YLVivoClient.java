@@ -13,6 +13,7 @@ import com.lanvilio.third.push.YLVivoReceiver;
 
 class YLVivoClient extends AbsClient {
     private YLVivoReceiver mReceiver;
+    private Context mReceiverContext;
 
     @Override
     public void register(final Context context) {
@@ -23,6 +24,7 @@ class YLVivoClient extends AbsClient {
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("com.vivo.pushclient.action.RECEIVE");
                 context.registerReceiver(mReceiver, intentFilter);
+                mReceiverContext = context;
             }
             PushClient.getInstance(context).initialize();
             PushClient.getInstance(context).turnOnPush(new IPushActionListener() {
@@ -47,6 +49,15 @@ class YLVivoClient extends AbsClient {
 
     @Override
     public void unRegister(Context context) {
+        if (mReceiver != null) {
+            try {
+                mReceiverContext.unregisterReceiver(mReceiver);
+            } catch (IllegalArgumentException e) {
+                YLog.e(TAG, "unRegisterPushVivo", e);
+            }
+            mReceiver = null;
+            mReceiverContext = null;
+        }
         PushClient.getInstance(context).turnOffPush(new IPushActionListener() {
             @Override
             public void onStateChanged(int state) {
