@@ -21,6 +21,8 @@ import com.lanvilio.third.push.YLXiMiReceiver;
 class YLXiMiClient extends AbsClient {
 
     private YLXiMiReceiver mReceiver;
+    private BroadcastReceiver mPingReceiver;
+    private BroadcastReceiver mNetworkReceiver;
 
     @Override
     public void register(Context context) {
@@ -35,12 +37,13 @@ class YLXiMiClient extends AbsClient {
                 context.registerReceiver(mReceiver, filter);
                 IntentFilter ping_filter = new IntentFilter();
                 ping_filter.addAction("com.xiaomi.push.PING_TIMER");
-                context.registerReceiver(new PingReceiver(), ping_filter);
+                mPingReceiver = new PingReceiver();
+                context.registerReceiver(mPingReceiver, ping_filter);
                 IntentFilter netWorkFilter = new IntentFilter();
                 netWorkFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
                 netWorkFilter.addCategory(Intent.CATEGORY_DEFAULT);
-                BroadcastReceiver receiver = new NetworkStatusReceiver();
-                context.registerReceiver(receiver, netWorkFilter);
+                mNetworkReceiver = new NetworkStatusReceiver();
+                context.registerReceiver(mNetworkReceiver, netWorkFilter);
             }
             Logger.setLogger(context, new LoggerInterface() {
                 @Override
@@ -70,6 +73,23 @@ class YLXiMiClient extends AbsClient {
     @Override
     public void unRegister(Context context) {
         MiPushClient.unregisterPush(context);
+        unregisterReceiverQuietly(context, mReceiver);
+        unregisterReceiverQuietly(context, mPingReceiver);
+        unregisterReceiverQuietly(context, mNetworkReceiver);
+        mReceiver = null;
+        mPingReceiver = null;
+        mNetworkReceiver = null;
+    }
+
+    private void unregisterReceiverQuietly(Context context, BroadcastReceiver receiver) {
+        if (receiver == null) {
+            return;
+        }
+        try {
+            context.unregisterReceiver(receiver);
+        } catch (Exception e) {
+            YLog.e(TAG, "unRegisterPushXiMi", e);
+        }
     }
 
     @Override
