@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 
 import androidx.databinding.ObservableField
+import androidx.fragment.app.FragmentActivity
 
 import com.king.app.updater.AppUpdater
 import com.king.app.updater.http.OkHttpManager
@@ -100,7 +101,7 @@ class FirstViewModel(val app: Application) : BaseRepositoryViewModel<FirstReposi
         val version = info?.version ?: return@launch
         if (ActivityUtil.getAppVersion(getApplication()) < version) {
             val url = "${PmService.BASE_URL}/common/download/${info?.name}"
-            val fm = (ActivityUtil.getStackTopAct<FirstActivity>()).supportFragmentManager
+            val fm = (ActivityUtil.getStackTopAct() as? FragmentActivity)?.supportFragmentManager ?: return@launch
             ConfirmDialog("版本更新", "发现新版本，是否升级？", "升级").apply {
                 setCallBack(object : ConfirmDialog.ClickCallBack {
                     override fun clickCancel() {
