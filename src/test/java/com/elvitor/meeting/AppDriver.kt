@@ -57,12 +57,16 @@ import java.time.Duration
 class AppDriver {
 
     companion object {
+        /** An exception that nothing caught: on a phone it ends the app, so the next step fails with it. */
+        @Volatile
+        private var crash: Throwable? = null
+
         /** The backend replacement, shared by every test of this JVM sandbox. */
         val backend: BackendServer by lazy {
             // Bugly (started by the SDK stand-in's initSdk) ends the JVM after a crash unless a default
-            // handler was there before it: keep the JVM's own behaviour, printing the crash
+            // handler was there before it: keep the JVM's own behaviour, printing the crash, and keep it for the next step
             if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-                Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.print("Exception in thread \"${t.name}\" "); e.printStackTrace() }
+                Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.print("Exception in thread \"${t.name}\" "); e.printStackTrace(); crash = e }
             }
             BackendServer.start(Integer.getInteger("host.port", 0)).also {
                 PmService.BASE_URL = "http://127.0.0.1:${it.port()}"
@@ -154,6 +158,12 @@ class AppDriver {
         }
     }
 
+    /** The user switches to another app and comes back to the top screen. */
+    fun awayAndBack(): AppDriver {
+        stack.last().pause().stop().restart().start().resume()
+        return settle()
+    }
+
     /** Moves the app's clock on (delayed posts, countdowns) and settles. */
     fun advance(millis: Long): AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -162,6 +172,7 @@ class AppDriver {
 
     private fun step() {
         shadowOf(Looper.getMainLooper()).idle()
+        crash?.let { crash = null; throw AssertionError("the app crashed", it) }
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: break
             launch(next)

@@ -83,6 +83,13 @@ class ContactsJobsTest {
         d.back()
         d.type("@search_search", "")
         assertFalse(d.screen().contains("张三"))
+        // an answer that comes after the box was cleared leaves the list empty
+        val box = d.find("@search_search") as TextView
+        box.text = "王"
+        box.text = ""
+        Thread.sleep(500)
+        d.settle(1500)
+        assertFalse(d.screen().contains("王五"))
     }
 
     @Test

@@ -35,6 +35,7 @@ class ParticipantsTest {
         assertEquals("添加成功", d.toasts.last())
         d.tap("@participants_choose_bg")
         assertTrue(dialogRows().contains("4人"))
+        d.awayAndBack()
         assertTrue(dialogRows().contains("张三 | @participants_not_delete: 不可移除 | @participants_name: 钱七 | @participants_delete: 移除"))
         d.tap("移除")
         assertFalse(dialogRows().contains("钱七"))

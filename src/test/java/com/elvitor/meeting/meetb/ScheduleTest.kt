@@ -101,6 +101,13 @@ class ScheduleTest {
         val again = d.find("@timezone_choose_icon")
         assertEquals("(UTC-08:00) 太平洋时间(美国和加拿大)", ((again.parent as ViewGroup).getChildAt(0) as TextView).text)
         assertEquals(11, dao.getTimezones().size)
+        // with the session expired and no zones stored, the list opens empty
+        d.back()
+        dao.deleteAll()
+        AppDriver.backend.reset()
+        d.tap("时区").settle()
+        assertEquals("TimezoneChooseActivity", d.top.javaClass.simpleName)
+        assertFalse(d.screen().contains("东京"))
     }
 
     @Test
