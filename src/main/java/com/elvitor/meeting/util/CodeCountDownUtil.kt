@@ -31,7 +31,6 @@ object CodeCountDownUtil {
      */
     private val mCountDownTimer: CountDownTimer
         get() {
-            val countTimeMills = countTimeMills
             return object : CountDownTimer(countTimeMills, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
                     mListener?.onTick(millisUntilFinished / 1000L)

@@ -29,7 +29,6 @@ class FirstActivity : BaseVMRepositoryActivity<FirstViewModel>(R.layout.activity
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val intent = this.intent
         Log.e("scheme", "scheme:" + intent.scheme)
         val data = intent.data
         mRealVM.onCreate(data)

@@ -71,7 +71,6 @@ class MeetingHistoryViewModel(app: Application) : BaseRepositoryViewModel<Meetin
     }
 
     private suspend fun getMeetingHistory() {
-        val mRepo = this.mRepo
         val json = mRepo.getMeetingHistory()
         val response = Gson().fromJson(json, MeetingHistoryResponse::class.java) ?: return
         when (response.code) {

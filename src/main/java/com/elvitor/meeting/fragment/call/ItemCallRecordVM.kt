@@ -72,8 +72,7 @@ class ItemCallRecordVM(
         }else{
             number.set(bean.number)
         }
-        var startTime = bean.startTime
-        time.set(TimeUtils.getDateToString((startTime.toLong())))
+        time.set(TimeUtils.getDateToString(bean.startTime))
         type.set(bean.status.toString())
         if (bean.direction == PhoneDirection.INCOMING){
             avatar.set(R.mipmap.icon_incoming)
