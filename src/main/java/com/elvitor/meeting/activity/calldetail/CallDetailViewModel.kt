@@ -16,6 +16,7 @@ import com.elvitor.meeting.activity.first.FirstActivity
 import com.elvitor.meeting.activity.userdetail.UserDetailActivity
 import com.elvitor.meeting.base.viewmodel.BaseRepositoryViewModel
 import com.elvitor.meeting.http.PmServer
+import com.elvitor.meeting.util.NetConstant
 import com.elvitor.meeting.util.SpUtil
 import com.elvitor.meeting.util.TextUtils
 import com.elvitor.meeting.util.TimeUtils
@@ -101,7 +102,7 @@ class CallDetailViewModel(app: Application) : BaseRepositoryViewModel<CallDetail
         val data = mRepo.getContacts(numberString)
         // Code 0 is success; any other code except 999 falls to the last branch and shows "user
         // does not exist".
-        if (data.code == 0) {
+        if (data.code == NetConstant.SUCCESS) {
             name.set(data.data?.name)
             if (!data.data?.imageUrl.isNullOrEmpty()) {
                 avatar.set(data.data?.imageUrl)
@@ -124,7 +125,7 @@ class CallDetailViewModel(app: Application) : BaseRepositoryViewModel<CallDetail
                     avatarSrc.set(R.mipmap.icon_meeting_room)
                 }
             }
-        } else if (data.code == 999) {
+        } else if (data.code == NetConstant.UN_LOGIN) {
             // Session expired: keep the credentials, clear the rest and go back to the start screen
             data.msg?.let { showToast(it) }
             // Read before clearAll, which would otherwise erase them; they are written back along
@@ -171,10 +172,10 @@ class CallDetailViewModel(app: Application) : BaseRepositoryViewModel<CallDetail
             }
             // Calls PmServer.api directly rather than going through mRepo as getUserInfo does.
             val data = PmServer.api.getUserInfo(phoneNumber)
-            if (data.code == 0) {
+            if (data.code == NetConstant.SUCCESS) {
                 // Cache the caller's name under the dialed number
                 SpUtil.encode(phone, data.data?.name)
-            } else if (data.code == 999) {
+            } else if (data.code == NetConstant.UN_LOGIN) {
                 data.msg?.let { showToast(it) }
                 val decodeString = SpUtil.decodeString("account")
                 val decodeString1 = SpUtil.decodeString("password")

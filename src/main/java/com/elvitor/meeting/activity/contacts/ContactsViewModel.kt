@@ -31,6 +31,7 @@ import com.elvitor.meeting.dialog.confirm.AlertDialog
 import com.elvitor.meeting.dialog.participants.ParticipantsDialog
 import com.elvitor.meeting.http.PmService
 import com.elvitor.meeting.util.ActivityUtil
+import com.elvitor.meeting.util.NetConstant
 import com.elvitor.meeting.util.SpUtil
 import com.elvitor.meeting.util.isNotNull
 import com.elvitor.meeting.util.launch
@@ -259,7 +260,7 @@ class ContactsViewModel(app: Application) : BaseRepositoryViewModel<ContactsRepo
             val tv = Gson().toJson(this)
             tv.log()
             when (code) {
-                0 -> {
+                NetConstant.SUCCESS -> {
                     // Rows are cleared only for code 0, so other codes keep the previous list on
                     // screen.
                     mData.clear()
@@ -336,7 +337,7 @@ class ContactsViewModel(app: Application) : BaseRepositoryViewModel<ContactsRepo
                 // Code 999 path. The account and password are read before clearAll and written
                 // back afterwards, along with isNotFirst; without that order they would be lost.
                 // Then it logs out of the SDK, opens FirstActivity and closes this screen.
-                999 -> {
+                NetConstant.UN_LOGIN -> {
                     msg?.apply {
                         this.showToast()
                     }
@@ -372,7 +373,7 @@ class ContactsViewModel(app: Application) : BaseRepositoryViewModel<ContactsRepo
             val response = mRepo.searchContacts(tv, isChoose.get() == true)
             response?.apply {
                 when (code) {
-                    0 -> {
+                    NetConstant.SUCCESS -> {
                         //只处理与当前输入一致的搜索结果
                         if (tv == search.get()) {
                             // Search results are all built as child rows with no select-all
@@ -397,7 +398,7 @@ class ContactsViewModel(app: Application) : BaseRepositoryViewModel<ContactsRepo
                     }
                     // Same code 999 path as in getContactsList: keep the credentials, clear the
                     // rest, log out, restart at FirstActivity.
-                    999 -> {
+                    NetConstant.UN_LOGIN -> {
                         msg?.apply {
                             this.showToast()
                         }
@@ -482,7 +483,7 @@ class ContactsViewModel(app: Application) : BaseRepositoryViewModel<ContactsRepo
             val response = mRepo.createMeeting()
             val tv = Gson().fromJson(response, CreateMeetingResponse::class.java)
             when (tv.code) {
-                0 -> {
+                NetConstant.SUCCESS -> {
                     // invite starts its own coroutine, so joining continues without waiting for
                     // the invite to finish.
                     invite(tv.data?.meetingNumber, number)
@@ -503,7 +504,7 @@ class ContactsViewModel(app: Application) : BaseRepositoryViewModel<ContactsRepo
                     LanvilioSdk.getMeetingService().join(getApplication(), meetingRequest)
                 }
                 // Same code 999 path as the contact requests above.
-                999 -> {
+                NetConstant.UN_LOGIN -> {
                     tv.msg?.apply {
                         this.showToast()
                     }

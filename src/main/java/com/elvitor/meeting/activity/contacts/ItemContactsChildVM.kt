@@ -21,6 +21,7 @@ import com.elvitor.meeting.activity.userdetail.UserDetailActivity
 import com.elvitor.meeting.base.rv.BaseMultiItemViewModel
 import com.elvitor.meeting.bridge.GlobalSingle
 import com.elvitor.meeting.http.PmServer
+import com.elvitor.meeting.util.NetConstant
 import com.elvitor.meeting.util.SpUtil
 import com.elvitor.meeting.util.TextUtils
 import com.elvitor.meeting.util.launch
@@ -250,12 +251,12 @@ class ItemContactsChildVM(
                 }
             )
             when (response.code) {
-                0 -> {
+                NetConstant.SUCCESS -> {
                     // Caches the name under the raw number as the key, not under the
                     // enterprise-prefixed form sent to the server.
                     SpUtil.encode(number, response.data?.name)
                 }
-                999 -> {
+                NetConstant.UN_LOGIN -> {
                     // Log out, keeping the saved account and password
                     response.msg?.showToast()
                     val account = SpUtil.decodeString("account")

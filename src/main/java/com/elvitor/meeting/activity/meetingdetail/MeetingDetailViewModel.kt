@@ -22,6 +22,7 @@ import com.elvitor.meeting.dialog.confirm.ConfirmDialog
 import com.elvitor.meeting.dialog.invite.InviteDialogFragment
 import com.elvitor.meeting.http.PmService
 import com.elvitor.meeting.util.ActivityUtil
+import com.elvitor.meeting.util.NetConstant
 import com.elvitor.meeting.util.SpUtil
 import com.elvitor.meeting.util.TimeUtils
 import com.elvitor.meeting.util.launch
@@ -88,11 +89,11 @@ class MeetingDetailViewModel(
                         // are read from it.
                         val bean = Gson().fromJson(response, MeetingDetailBean::class.java)
                         when (bean.code) {
-                            0 -> {
+                            NetConstant.SUCCESS -> {
                                 showToast("删除成功")
                                 finish()
                             }
-                            999 -> {
+                            NetConstant.UN_LOGIN -> {
                                 val msg = bean.msg
                                 msg?.let {
                                     showToast(it)
@@ -152,7 +153,7 @@ class MeetingDetailViewModel(
             response = mRepo.getMeetingDetail(it, sequence)
             val bean = Gson().fromJson(response, MeetingDetailBean::class.java)
             when (bean.code) {
-                0 -> {
+                NetConstant.SUCCESS -> {
                     val user = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
                     // Compares with ==, so both ids being null also shows the delete button.
                     deleteShow.set(bean.data?.organizer?.id == user?.data?.id)
@@ -208,7 +209,7 @@ class MeetingDetailViewModel(
                         stateYellow.set(false)
                     }
                 }
-                999 -> {
+                NetConstant.UN_LOGIN -> {
                     val msg = bean.msg
                     msg?.let {
                         showToast(it)

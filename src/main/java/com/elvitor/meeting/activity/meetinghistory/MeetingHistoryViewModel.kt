@@ -21,6 +21,7 @@ import com.elvitor.meeting.base.rv.BaseMultiItemViewModel
 import com.elvitor.meeting.base.rv.QuickMultiAdapter
 import com.elvitor.meeting.base.rv.RecyclerViewVM
 import com.elvitor.meeting.base.viewmodel.BaseRepositoryViewModel
+import com.elvitor.meeting.util.NetConstant
 import com.elvitor.meeting.util.SpUtil
 import com.elvitor.meeting.util.TimeUtils
 import com.elvitor.meeting.util.isNotNull
@@ -74,7 +75,7 @@ class MeetingHistoryViewModel(app: Application) : BaseRepositoryViewModel<Meetin
         val json = mRepo.getMeetingHistory()
         val response = Gson().fromJson(json, MeetingHistoryResponse::class.java) ?: return
         when (response.code) {
-            999 -> {
+            NetConstant.UN_LOGIN -> {
                 response.msg?.showToast()
                 // Account and password are read before clearAll and written back afterwards, so
                 // they survive the reset together with the isNotFirst flag.
@@ -88,7 +89,7 @@ class MeetingHistoryViewModel(app: Application) : BaseRepositoryViewModel<Meetin
                 startActivity(FirstActivity::class.java)
                 finish()
             }
-            0 -> {
+            NetConstant.SUCCESS -> {
                 if (response.data?.total == 0&&response.data?.total!=null) {
                     hasHistory.set(View.VISIBLE)
                 }else{

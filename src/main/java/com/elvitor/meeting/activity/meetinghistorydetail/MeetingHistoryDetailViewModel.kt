@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField
 import com.google.gson.Gson
 import com.elvitor.meeting.activity.first.FirstActivity
 import com.elvitor.meeting.base.viewmodel.BaseRepositoryViewModel
+import com.elvitor.meeting.util.NetConstant
 import com.elvitor.meeting.util.SpUtil
 import com.elvitor.meeting.util.TimeUtils
 import com.elvitor.meeting.util.launch
@@ -68,7 +69,7 @@ class MeetingHistoryDetailViewModel(app: Application):BaseRepositoryViewModel<Me
         val response = Gson().fromJson(str, MeetingHistoryDetailResponse::class.java)
         when(response.code)
         {
-            0->
+            NetConstant.SUCCESS->
             {
                 name.set(response.data?.conference?.subject)
                 startTime.set(TimeUtils.getTimeToString(response.data?.conference?.startTimeStamp!!))
@@ -88,7 +89,7 @@ class MeetingHistoryDetailViewModel(app: Application):BaseRepositoryViewModel<Me
                 }
                 initiator.set(response.data?.conference?.organizerName)
             }
-            999->
+            NetConstant.UN_LOGIN->
             {
                 response.msg?.let { showToast(it) }
                 // Account and password are read before clearAll so they can be written back,

@@ -30,6 +30,7 @@ import com.elvitor.meeting.dialog.participants.ParticipantsDialog
 import com.elvitor.meeting.fragment.address.DataItem
 import com.elvitor.meeting.fragment.address.ItemAddressBookVM
 import com.elvitor.meeting.util.ActivityUtil
+import com.elvitor.meeting.util.NetConstant
 import com.elvitor.meeting.util.SpUtil
 import com.elvitor.meeting.util.isEmail
 import com.elvitor.meeting.util.isNotNull
@@ -144,7 +145,7 @@ class ParticipantsViewModel(app: Application) :
             val string = Gson().toJson(response)
             string.log()
             when (response.code) {
-                0 -> {
+                NetConstant.SUCCESS -> {
                     // The list is cleared only on code 0, so any other code keeps the previously
                     // shown contacts.
                     mData.clear()
@@ -154,7 +155,7 @@ class ParticipantsViewModel(app: Application) :
                         }
                     }
                 }
-                999 -> {
+                NetConstant.UN_LOGIN -> {
                     response.msg?.showToast()
                     // Credentials are read before clearAll and written back, along with
                     // isNotFirst, so only these three keys survive the reset.
@@ -231,7 +232,7 @@ class ParticipantsViewModel(app: Application) :
             val response = mRepo.searchContacts(tv)
             if (response != null) {
                 when (response.code) {
-                    0 -> {
+                    NetConstant.SUCCESS -> {
                         // Searches can finish out of order, so a result is applied only while its
                         // query still equals the current search text; a slower earlier search
                         // cannot overwrite a newer one.
@@ -246,7 +247,7 @@ class ParticipantsViewModel(app: Application) :
                             mAdapter.notifyDataSetChanged()
                         }
                     }
-                    999 -> {
+                    NetConstant.UN_LOGIN -> {
                         response.msg?.showToast()
                         val account = SpUtil.decodeString("account")
                         val password = SpUtil.decodeString("password")

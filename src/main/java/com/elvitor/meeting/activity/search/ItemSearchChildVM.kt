@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField
 import com.elvitor.meeting.R
 import com.elvitor.meeting.activity.userdetail.UserDetailActivity
 import com.elvitor.meeting.base.rv.BaseMultiItemViewModel
+import com.elvitor.meeting.util.NetConstant
 import com.elvitor.meeting.util.SpUtil
 import com.elvitor.meeting.util.TextUtils
 import com.elvitor.meeting.util.launch
@@ -164,13 +165,13 @@ class ItemSearchChildVM(
             }
             PmServer.api.getUserInfo(tempNumber).let {
                 when (it.code) {
-                    0 -> {
+                    NetConstant.SUCCESS -> {
                         SpUtil.encode(number, it.data?.name)
                     }
                     // On code 999 it clears all preferences but writes back account and password
                     // and sets isNotFirst. It then logs out of the SDK and returns to
                     // FirstActivity, closing this screen.
-                    999 -> {
+                    NetConstant.UN_LOGIN -> {
                         it.msg?.let { it1 -> showToast(it1) }
                         val account = SpUtil.decodeString("account")
                         val password = SpUtil.decodeString("password")

@@ -26,6 +26,7 @@ import com.elvitor.meeting.base.viewmodel.BaseRepositoryViewModel
 import com.elvitor.meeting.dialog.confirm.AlertDialog
 import com.elvitor.meeting.http.PmService
 import com.elvitor.meeting.util.ActivityUtil
+import com.elvitor.meeting.util.NetConstant
 import com.elvitor.meeting.util.SpUtil
 import com.elvitor.meeting.util.launch
 import com.elvitor.meeting.util.showToast
@@ -137,7 +138,7 @@ class SearchViewModel(app: Application) :
             val response = mRepo.searchContacts(key)
             if (response != null && isActive) {
                 when (response.code) {
-                    0 -> {
+                    NetConstant.SUCCESS -> {
                         val data = response.data
                         if (!data.isNullOrEmpty()) {
                             mData.clear()
@@ -205,7 +206,7 @@ class SearchViewModel(app: Application) :
                     // account and password are read before clearAll so they survive the wipe. They
                     // are then written back with isNotFirst set to true before logging out and
                     // moving to FirstActivity.
-                    999 -> {
+                    NetConstant.UN_LOGIN -> {
                         response.msg?.let { showToast(it) }
                         val account = SpUtil.decodeString("account")
                         val password = SpUtil.decodeString("password")
@@ -238,7 +239,7 @@ class SearchViewModel(app: Application) :
             val response = mRepo.searchContactsForClassification(key, classification)
             if (response != null && isActive) {
                 when (response.code) {
-                    0 -> {
+                    NetConstant.SUCCESS -> {
                         val data = response.data
                         if (!data.isNullOrEmpty()) {
                             mData.clear()
@@ -262,7 +263,7 @@ class SearchViewModel(app: Application) :
                         }
                     }
                     // The same reset sequence as in search.
-                    999 -> {
+                    NetConstant.UN_LOGIN -> {
                         response.msg?.let { showToast(it) }
                         val account = SpUtil.decodeString("account")
                         val password = SpUtil.decodeString("password")
@@ -347,7 +348,7 @@ class SearchViewModel(app: Application) :
                 // before the code is checked.
                 val data = Gson().fromJson(ret, CreateMeetingResponse::class.java)
                 when (data.code) {
-                    0 -> {
+                    NetConstant.SUCCESS -> {
                         //邀请成员加入会议
                         invite(data.data?.meetingNumber, number)
                         //加入会议
@@ -398,7 +399,7 @@ class SearchViewModel(app: Application) :
 
                     }
                     // The same reset sequence as in search, run when meeting creation returns 999.
-                    999 -> {
+                    NetConstant.UN_LOGIN -> {
                         data.msg?.let { showToast(it) }
                         val account = SpUtil.decodeString("account")
                         val password = SpUtil.decodeString("password")

@@ -21,6 +21,7 @@ import com.elvitor.meeting.base.viewmodel.BaseRepositoryViewModel
 import com.elvitor.meeting.http.PmServer
 import com.elvitor.meeting.http.PmService
 import com.elvitor.meeting.util.ActivityUtil
+import com.elvitor.meeting.util.NetConstant
 import com.elvitor.meeting.util.SpUtil
 import com.elvitor.meeting.util.launch
 import com.elvitor.meeting.util.showToast
@@ -78,7 +79,7 @@ class UserDetailViewModel(app: Application) : BaseRepositoryViewModel<UserDetail
         val number: String = mBundle.getString("number") ?: return
         val detailResponse = mRepo.getContacts(number)
         when (detailResponse.code) {
-            0 -> {
+            NetConstant.SUCCESS -> {
                 name.set(detailResponse.data?.name)
                 extension.set(detailResponse.data?.extension)
                 account.set(detailResponse.data?.number)
@@ -120,7 +121,7 @@ class UserDetailViewModel(app: Application) : BaseRepositoryViewModel<UserDetail
                     }
                 }
             }
-            999 -> {
+            NetConstant.UN_LOGIN -> {
                 detailResponse.msg?.let { showToast(it) }
                 val account = SpUtil.decodeString("account")
                 val password = SpUtil.decodeString("password")
@@ -162,11 +163,11 @@ class UserDetailViewModel(app: Application) : BaseRepositoryViewModel<UserDetail
             }
             val detailResponse = PmServer.api.getUserInfo(mNumber)
             when (detailResponse.code) {
-                0 -> {
+                NetConstant.SUCCESS -> {
                     // The key is the original, unprefixed number, not the prefixed lookup value.
                     SpUtil.encode(number,detailResponse.data?.name)
                 }
-                999 -> {
+                NetConstant.UN_LOGIN -> {
                     detailResponse.msg?.let { showToast(it) }
                     val account = SpUtil.decodeString("account")
                     val password = SpUtil.decodeString("password")
@@ -238,7 +239,7 @@ class UserDetailViewModel(app: Application) : BaseRepositoryViewModel<UserDetail
             val response = mRepo.createMeeting()
             val meetingResponse = Gson().fromJson(response, CreateMeetingResponse::class.java)
             when (meetingResponse.code) {
-                0 -> {
+                NetConstant.SUCCESS -> {
                     // The invite runs in its own coroutine and is not awaited, so joining can
                     // begin before the invite request finishes.
                     invite(meetingResponse.data?.meetingNumber)
@@ -283,7 +284,7 @@ class UserDetailViewModel(app: Application) : BaseRepositoryViewModel<UserDetail
                             .join(PeonyMeetingApplication.getInstance(), meetingRequest)
                     }
                 }
-                999 -> {
+                NetConstant.UN_LOGIN -> {
                     meetingResponse.msg?.let { showToast(it) }
                     val account = SpUtil.decodeString("account")
                     val password = SpUtil.decodeString("password")

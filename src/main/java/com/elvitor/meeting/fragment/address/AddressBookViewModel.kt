@@ -15,6 +15,7 @@ import com.elvitor.meeting.activity.search.SearchActivity
 import com.elvitor.meeting.base.rv.QuickMultiAdapter
 import com.elvitor.meeting.base.rv.RecyclerViewVM
 import com.elvitor.meeting.base.viewmodel.BaseRepositoryViewModel
+import com.elvitor.meeting.util.NetConstant
 import com.elvitor.meeting.util.SpUtil
 import com.elvitor.meeting.util.log
 import com.elvitor.meeting.util.showToast
@@ -61,12 +62,12 @@ class AddressBookViewModel(app: Application) :
         if (count != null) {
             Gson().toJson(count).log()
             when (count.code) {
-                0 -> {
+                NetConstant.SUCCESS -> {
                     count.data?.forEach { item ->
                         item?.let {bindData(it) }
                     }
                 }
-                999->{
+                NetConstant.UN_LOGIN->{
                     count.msg?.showToast()
                     // account and password are read before clearAll and written back afterwards,
                     // so only they and isNotFirst survive the reset.

@@ -26,6 +26,7 @@ import com.elvitor.meeting.base.rv.RecyclerViewVM
 import com.elvitor.meeting.base.viewmodel.BaseRepositoryViewModel
 import com.elvitor.meeting.dialog.confirm.ConfirmDialog
 import com.elvitor.meeting.util.ActivityUtil
+import com.elvitor.meeting.util.NetConstant
 import com.elvitor.meeting.util.SpUtil
 import com.elvitor.meeting.util.launch
 import com.elvitor.meeting.util.log
@@ -166,8 +167,8 @@ class CallViewModel(val app: Application) : BaseRepositoryViewModel<CallReposito
             when (response.code) {
                 // Cached under the number as dialed, not the prefixed query, so later lookups by
                 // that number find the name.
-                0 -> SpUtil.encode(number, response.data?.name)
-                999 -> {
+                NetConstant.SUCCESS -> SpUtil.encode(number, response.data?.name)
+                NetConstant.UN_LOGIN -> {
                     // Credentials are read before clearAll so they can be written back and the
                     // login form stays filled.
                     val userCode = SpUtil.decodeString("account")
@@ -252,7 +253,7 @@ class CallViewModel(val app: Application) : BaseRepositoryViewModel<CallReposito
             if (!isActive) return@launch
             response?.let {
                 when (it.code) {
-                    0 -> {
+                    NetConstant.SUCCESS -> {
                         // On success the old results are replaced, not merged, and each row dials
                         // its contact's number when clicked.
                         mContactsData.clear()
@@ -269,7 +270,7 @@ class CallViewModel(val app: Application) : BaseRepositoryViewModel<CallReposito
                         }
                         mContactsAdapter.notifyDataSetChanged()
                     }
-                    999 -> {
+                    NetConstant.UN_LOGIN -> {
                         val userCode = SpUtil.decodeString("account")
                         val password = SpUtil.decodeString("password")
                         it.msg?.let { msg -> showToast(msg) }

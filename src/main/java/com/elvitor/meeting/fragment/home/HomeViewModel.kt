@@ -27,6 +27,7 @@ import com.elvitor.meeting.base.rv.QuickMultiAdapter
 import com.elvitor.meeting.base.rv.RecyclerViewVM
 import com.elvitor.meeting.base.viewmodel.BaseRepositoryViewModel
 import com.elvitor.meeting.bridge.GlobalSingle
+import com.elvitor.meeting.util.NetConstant
 import com.elvitor.meeting.util.isNotNull
 import com.elvitor.meeting.util.launch
 import com.elvitor.meeting.util.showToast
@@ -135,7 +136,7 @@ class HomeViewModel(
         val res = mRepo.getMeetingList() as String
         val bean = Gson().fromJson(res, MeetingListBean::class.java)
         when (bean.code) {
-            0 -> {
+            NetConstant.SUCCESS -> {
                 // Clearing before refilling keeps a refresh from duplicating rows; other reply
                 // codes leave the old rows in place.
                 mData.clear()
@@ -195,7 +196,7 @@ class HomeViewModel(
             // The account and password are read before clearAll and written back afterwards, with
             // isNotFirst set to true. The SDK account is then logged out and this screen is
             // replaced by FirstActivity.
-            999 -> {
+            NetConstant.UN_LOGIN -> {
                 bean.msg?.showToast()
                 val account = SpUtil.decodeString("account")
                 val pwd = SpUtil.decodeString("password")

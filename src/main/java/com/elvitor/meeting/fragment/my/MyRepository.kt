@@ -9,6 +9,7 @@ import com.elvitor.meeting.activity.login.LoginUserResponse
 import com.elvitor.meeting.activity.userinfo.ChangeUserInfoRequestBean
 import com.elvitor.meeting.base.bean.BaseBean
 import com.elvitor.meeting.base.repository.NetRepository
+import com.elvitor.meeting.util.NetConstant
 import com.elvitor.meeting.util.SpUtil
 import com.elvitor.meeting.util.log
 
@@ -32,6 +33,6 @@ class MyRepository: NetRepository() {
         responseStr.log()
         // Newlines are stripped before parsing; success means the BaseBean code equals 0, and any
         // other code gives false.
-        Gson().fromJson(responseStr, BaseBean::class.java).code == 0
+        Gson().fromJson(responseStr, BaseBean::class.java).code == NetConstant.SUCCESS
     }
 }
