@@ -1,7 +1,7 @@
 /*
- * Account jobs from the welcome screen: register in two steps (5, 6) with the code countdown that
- * outlives its screen (50), log in (7) with the SDK, WeChat and QQ set up by the login screen (45),
- * reset a forgotten password (8) with the same countdown; then the checks these rest on.
+ * Account jobs from the welcome screen: register in two steps with the code countdown that
+ * outlives its screen, log in with the SDK, WeChat and QQ set up by the login screen,
+ * reset a forgotten password with the same countdown; then the checks these rest on.
  */
 package com.elvitor.meeting.account
 

@@ -1,7 +1,8 @@
 /*
- * Jobs of the welcome screen, driven from the launcher: the route on start (1) with the start-up of
- * the application (44) and the main screen's sign-in and update check on a start with a token (12), the consent dialog's links (2) and the terms pages (3), the update check (4),
- * the deep link (10) and the server-address setting (11).
+ * Jobs of the welcome screen, driven from the launcher: the route on start with the start-up of
+ * the application and the main screen's sign-in and update check on a start with a token, the
+ * consent dialog's links and the terms pages, the update check, the deep link and the
+ * server-address setting.
  */
 package com.elvitor.meeting.account
 

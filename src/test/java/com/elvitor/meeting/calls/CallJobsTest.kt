@@ -1,5 +1,5 @@
 /*
- * Call-tab jobs from the app's start (jobs.md 29-32, with the caller-name cache of 51): the dial
+ * Call-tab jobs from the app's start: the dial
  * pad's contact search and dialling through the SDK stand-in, the call history it keeps, and one
  * call's detail, logged in as the seed user 张三.
  */

@@ -1,5 +1,5 @@
 /*
- * Contacts jobs from the app's start (jobs.md 24-28): the address book's categories, the
+ * Contacts jobs from the app's start: the address book's categories, the
  * department tree, search, a contact's detail and meeting a contact (also from a category's search
  * list), logged in as the seed user 张三 against the backend replacement and the SDK stand-in.
  */

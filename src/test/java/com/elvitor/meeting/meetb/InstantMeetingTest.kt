@@ -1,5 +1,5 @@
 /*
- * Jobs 18 and 48: an instant meeting that invites the chosen people through the SDK a second after
+ * An instant meeting that invites the chosen people through the SDK a second after
  * it starts, and the meeting screen's "邀请企业联系人" button, which opens the picker in SDK mode with
  * the meeting's members (not removable) and invites the chosen people through the SDK.
  */

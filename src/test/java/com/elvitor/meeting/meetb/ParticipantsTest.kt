@@ -1,5 +1,5 @@
 /*
- * Jobs 19 to 21: picking participants for a scheduled meeting (categories, a department's people
+ * Picking participants for a scheduled meeting (categories, a department's people
  * with select-all, search, an e-mail invitee, the review dialog) and the picker's rules.
  */
 package com.elvitor.meeting.meetb

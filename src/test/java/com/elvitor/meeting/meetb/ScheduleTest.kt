@@ -1,5 +1,5 @@
 /*
- * Jobs 16 and 17: scheduling a meeting from the home tab (subject, the date and time dialogs, the
+ * Scheduling a meeting from the home tab (subject, the date and time dialogs, the
  * duration wheels, timezone, participants, password and options), the result on the home tab and
  * in the backend, the timezone list (backend first, then Room), and the form's checks.
  */

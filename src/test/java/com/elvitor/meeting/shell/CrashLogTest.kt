@@ -1,5 +1,5 @@
 /*
- * Job 49: the SDK's initSdk starts the crash helper YLCrashHelper (real Bugly) and an uncaught
+ * The SDK's initSdk starts the crash helper YLCrashHelper (real Bugly) and an uncaught
  * crash is written to <files dir>/crash/AppCrash.log, with its UUID kept in the preferences.
  * Bugly takes only the first initCrashReport of its classes, so this class gets a sandbox of its
  * own (an instrumentation setting no other test uses). A default handler installed before initSdk

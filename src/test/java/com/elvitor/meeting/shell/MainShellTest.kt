@@ -1,5 +1,5 @@
 /*
- * Job 12: the main screen. Its four tabs change only by the bottom buttons (the next start with the
+ * The main screen. Its four tabs change only by the bottom buttons (the next start with the
  * stored token is in StartJobsTest); pressing back twice within two
  * seconds finishes every screen and ends the process (System.exit is stopped by a security
  * manager here, so the test JVM lives on).

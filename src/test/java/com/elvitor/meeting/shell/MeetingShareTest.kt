@@ -1,5 +1,5 @@
 /*
- * Job 47: sharing from the SDK's meeting screen through the share event the main screen sets.
+ * Sharing from the SDK's meeting screen through the share event the main screen sets.
  * Without WeChat or QQ the app answers with its own toasts; once QQ's package is installed, the
  * QQ share intent goes out with the meeting's invite text.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 46: the main screen registers push through the SDK (YLPushManager picks the client for the
+ * The main screen registers push through the SDK (YLPushManager picks the client for the
  * device's manufacturer) and the vendor's token reaches the SDK's bindPushToken; the meeting
  * server ending the sign-in unbinds it. The vendor receivers and the services the manifest
  * declares hand their messages to the listener.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the meeting SDK's setting service (the first commit's ISettingService): keeps the
+ * Stand-in for the meeting SDK's setting service (ISettingService): keeps the
  * flags, drives YLPushManager for push registration, and keeps the bound push token and its
  * vendor.
  */
