@@ -151,11 +151,11 @@ fun rvScrollToTop(recyclerView: RecyclerView, isToTop: Boolean) {
 fun setLoadMoreListener(recyclerView: RecyclerView, listener: (() -> Unit)?) {
     // Set by onScrolled and read when scrolling stops; true means the last movement went toward
     // the end of the list.
-    var isToTop = false
+    var towardEnd = false
     val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
-            isToTop = dy > 0
+            towardEnd = dy > 0
         }
 
         override fun onScrollStateChanged(recyclerview: RecyclerView, newState: Int) {
@@ -165,7 +165,7 @@ fun setLoadMoreListener(recyclerView: RecyclerView, listener: (() -> Unit)?) {
             val itemCount = recyclerview.adapter?.itemCount ?: 0
             val childCount = recyclerview.childCount
             // 到底部了，且是向上滚动
-            if (isToTop && newState == RecyclerView.SCROLL_STATE_IDLE && itemCount != 0 && lastVisibleItem == itemCount - 1 && childCount != 0) {
+            if (towardEnd && newState == RecyclerView.SCROLL_STATE_IDLE && itemCount != 0 && lastVisibleItem == itemCount - 1 && childCount != 0) {
                 listener?.invoke()
             }
         }

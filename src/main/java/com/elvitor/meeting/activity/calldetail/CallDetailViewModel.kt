@@ -69,9 +69,9 @@ class CallDetailViewModel(app: Application) : BaseRepositoryViewModel<CallDetail
         }
         // Inserts a space after the first six characters for display, e.g. "1234567890" becomes
         // "123456 7890".
-        val string1 = number.get()?.substring(0, 6)
-        val string2 = number.get()?.substring(6, number.get()!!.length)
-        numberString.set("$string1 $string2")
+        val head = number.get()?.substring(0, 6)
+        val tail = number.get()?.substring(6, number.get()!!.length)
+        numberString.set("$head $tail")
         startDate.set(TimeUtils.getDateToString3(callLog.startTime))
         startTime.set(TimeUtils.getTime2String(callLog.startTime))
 
@@ -130,11 +130,11 @@ class CallDetailViewModel(app: Application) : BaseRepositoryViewModel<CallDetail
             data.msg?.let { showToast(it) }
             // Read before clearAll, which would otherwise erase them; they are written back along
             // with isNotFirst so the start screen does not treat the next launch as a first run.
-            val decodeString = SpUtil.decodeString("account")
-            val decodeString1 = SpUtil.decodeString("password")
+            val account = SpUtil.decodeString("account")
+            val password = SpUtil.decodeString("password")
             SpUtil.clearAll()
-            SpUtil.encode("account", decodeString)
-            SpUtil.encode("password", decodeString1)
+            SpUtil.encode("account", account)
+            SpUtil.encode("password", password)
             SpUtil.encode("isNotFirst", true)
             LanvilioSdk.getAccountService().logOut()
             startActivity(FirstActivity::class.java)
@@ -177,11 +177,11 @@ class CallDetailViewModel(app: Application) : BaseRepositoryViewModel<CallDetail
                 SpUtil.encode(phone, data.data?.name)
             } else if (data.code == NetConstant.UN_LOGIN) {
                 data.msg?.let { showToast(it) }
-                val decodeString = SpUtil.decodeString("account")
-                val decodeString1 = SpUtil.decodeString("password")
+                val account = SpUtil.decodeString("account")
+                val password = SpUtil.decodeString("password")
                 SpUtil.clearAll()
-                SpUtil.encode("account", decodeString)
-                SpUtil.encode("password", decodeString1)
+                SpUtil.encode("account", account)
+                SpUtil.encode("password", password)
                 SpUtil.encode("isNotFirst", true)
                 LanvilioSdk.getAccountService().logOut()
                 startActivity(FirstActivity::class.java)

@@ -151,18 +151,18 @@ class FeedbackViewModel (app: Application) :
         }
         // The stored "account" is used only if it looks like an email or phone number. Otherwise
         // the cached login user's mobile, then email, is tried, and the result may still be null.
-        var phoneUrEmail: String? = SpUtil.decodeString("account")
-        if (phoneUrEmail.isNullOrEmpty()) {
+        var phoneOrEmail: String? = SpUtil.decodeString("account")
+        if (phoneOrEmail.isNullOrEmpty()) {
             val response = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
-            phoneUrEmail = response?.data?.mobile
-            if (phoneUrEmail.isNullOrEmpty()) {
-                phoneUrEmail = response?.data?.email
+            phoneOrEmail = response?.data?.mobile
+            if (phoneOrEmail.isNullOrEmpty()) {
+                phoneOrEmail = response?.data?.email
             }
-        } else if (!isEmail(phoneUrEmail) && !TextUtils.isPhone(phoneUrEmail)) {
+        } else if (!isEmail(phoneOrEmail) && !TextUtils.isPhone(phoneOrEmail)) {
             val response = SpUtil.decodeParcelable("user", LoginUserResponse::class.java)
-            phoneUrEmail = response?.data?.mobile
-            if (phoneUrEmail.isNullOrEmpty()) {
-                phoneUrEmail = response?.data?.email
+            phoneOrEmail = response?.data?.mobile
+            if (phoneOrEmail.isNullOrEmpty()) {
+                phoneOrEmail = response?.data?.email
             }
         }
         mRelease = CallBack.Releasable()
@@ -189,7 +189,7 @@ class FeedbackViewModel (app: Application) :
             FeedbackTypeModel.Other,
             content.get(),
             "Android" + YLUtils.getAppVersionName(getApplication<Application>()),
-            phoneUrEmail,
+            phoneOrEmail,
             true,
             true,
             picturePaths,

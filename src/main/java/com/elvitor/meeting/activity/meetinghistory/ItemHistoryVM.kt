@@ -57,9 +57,9 @@ class ItemHistoryVM(
         name.set(bean?.subject)
         // The number is split after its sixth character, for example "123456789" becomes "123456
         // 789". This needs at least six characters.
-        val num1 = bean?.number?.substring(0, 6)
-        val num2 = bean?.number?.substring(6, bean.number.length)
-        number.set("$num1 $num2")
+        val head = bean?.number?.substring(0, 6)
+        val tail = bean?.number?.substring(6, bean.number.length)
+        number.set("$head $tail")
         val timeStr = bean?.startTimeStamp?.let { TimeUtils.getTime2String(it) }
         time.set("入会时间：$timeStr")
         initiator.set("发起人：${bean?.organizerName}")

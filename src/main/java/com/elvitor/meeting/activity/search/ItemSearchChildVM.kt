@@ -135,9 +135,9 @@ class ItemSearchChildVM(
         if (bean?.classification == 3 || (bean?.number?.length ?: 6) < 6) {
             numberString.set(bean?.number)
         } else {
-            var unit1 = bean?.number?.substring(0, 6)
-            var unit2 = bean?.number?.substring(6, bean?.number!!.length)
-            numberString.set("$unit1 $unit2")
+            var head = bean?.number?.substring(0, 6)
+            var tail = bean?.number?.substring(6, bean?.number!!.length)
+            numberString.set("$head $tail")
         }
     }
 

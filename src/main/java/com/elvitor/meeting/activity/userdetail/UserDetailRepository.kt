@@ -51,9 +51,9 @@ class UserDetailRepository : NetRepository() {
                         url = url
                     )
 
-                    val gson = Gson().toJson(requestBean)
+                    val json = Gson().toJson(requestBean)
                     val requestBody =
-                        gson.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+                        json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
                     val requestData = Gson().toJson(requestBean)
                     log(requestData)
@@ -90,9 +90,9 @@ class UserDetailRepository : NetRepository() {
             url = url
         )
 
-        val gson = Gson().toJson(requestBean)
+        val json = Gson().toJson(requestBean)
         val requestBody =
-            gson.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+            json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         val requestData = Gson().toJson(requestBean)
         log(requestData)
         val responseBody = getApi().postRequest(token, requestBody)

@@ -88,9 +88,9 @@ class UserDetailViewModel(app: Application) : BaseRepositoryViewModel<UserDetail
                 // A number shorter than six characters is shown whole. For example, "1234567890"
                 // becomes "123456 7890 ", with a
                 // trailing space.
-                val substring = number?.take(6)
-                val substring2 = number?.drop(6)
-                accountString.set("$substring $substring2 ")
+                val head = number?.take(6)
+                val tail = number?.drop(6)
+                accountString.set("$head $tail ")
                 mobile.set(detailResponse.data?.mobile)
                 email.set(detailResponse.data?.email)
                 department.set(detailResponse.data?.deptName)

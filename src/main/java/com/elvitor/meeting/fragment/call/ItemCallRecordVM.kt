@@ -65,10 +65,10 @@ class ItemCallRecordVM(
         // 138000 01234.
         if (bean.number.length>6){
 
-            var numberB = bean.number?.substring(0, 6)
+            var head = bean.number?.substring(0, 6)
 
-            var numberF = bean.number?.subSequence(6, bean.number.length)
-            number.set("$numberB $numberF")
+            var tail = bean.number?.subSequence(6, bean.number.length)
+            number.set("$head $tail")
         }else{
             number.set(bean.number)
         }
