@@ -12,6 +12,7 @@ package com.elvitor.meeting.activity.search
 
 import android.app.Application
 import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.elvitor.meeting.PeonyMeetingApplication
 import com.elvitor.meeting.R
@@ -33,8 +34,6 @@ import com.elvitor.meeting.util.showToast
 import com.lanvilio.sdk.api.LanvilioSdk
 import com.lanvilio.sdk.base.call.MeetingRequest
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
@@ -54,7 +53,6 @@ class SearchViewModel(app: Application) :
     // 是否进入的ContactsActivity
     var classification = -1
 
-    private val searchScope = MainScope()
     private var searchJob: Job? = null
 
     /**
@@ -134,7 +132,7 @@ class SearchViewModel(app: Application) :
      */
     private fun search(key: String) {
         searchJob?.cancel()
-        searchJob = searchScope.launch {
+        searchJob = viewModelScope.launch {
             val response = mRepo.searchContacts(key)
             if (response != null && isActive) {
                 when (response.code) {
@@ -235,7 +233,7 @@ class SearchViewModel(app: Application) :
      */
     private fun searchForClassification(key: String) {
         searchJob?.cancel()
-        searchJob = searchScope.launch {
+        searchJob = viewModelScope.launch {
             val response = mRepo.searchContactsForClassification(key, classification)
             if (response != null && isActive) {
                 when (response.code) {
@@ -430,11 +428,6 @@ class SearchViewModel(app: Application) :
                 mRepo.invite(meetingNumber,number)
             }
         }
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        searchScope.cancel()
     }
 
 }
