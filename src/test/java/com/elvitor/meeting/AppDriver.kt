@@ -64,7 +64,8 @@ class AppDriver {
         /** The backend replacement, shared by every test of this JVM sandbox. */
         val backend: BackendServer by lazy {
             // Bugly (started by the SDK stand-in's initSdk) ends the JVM after a crash unless a default
-            // handler was there before it: keep the JVM's own behaviour, printing the crash, and keep it for the next step
+            // handler was there before it: keep the JVM's own behaviour, printing the crash, and keep
+            // the crash for the next step
             if (Thread.getDefaultUncaughtExceptionHandler() == null) {
                 Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.print("Exception in thread \"${t.name}\" "); e.printStackTrace(); crash = e }
             }
