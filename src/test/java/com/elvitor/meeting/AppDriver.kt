@@ -18,6 +18,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -162,6 +163,15 @@ class AppDriver {
     /** The user switches to another app and comes back to the top screen. */
     fun awayAndBack(): AppDriver {
         stack.last().pause().stop().restart().start().resume()
+        return settle()
+    }
+
+    /** The user turns the phone: the top screen is made again from its saved state, as on a device. */
+    fun rotate(): AppDriver {
+        val c = stack.last()
+        c.configurationChange(Configuration(c.get().resources.configuration).apply {
+            orientation = if (orientation == Configuration.ORIENTATION_LANDSCAPE) Configuration.ORIENTATION_PORTRAIT else Configuration.ORIENTATION_LANDSCAPE
+        }).visible()
         return settle()
     }
 

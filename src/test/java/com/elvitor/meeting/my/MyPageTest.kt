@@ -239,7 +239,8 @@ class MyPageTest {
 
     @Test
     fun logsOutAfterConfirmingAndKeepsAccountAndPassword() {
-        d.startLoggedIn().tap("我的").tap("退出登录").tap("取消")
+        d.startLoggedIn().tap("我的").tap("退出登录").rotate().find("确定要退出登录吗？")
+        d.tap("取消")
         assertEquals("MainActivity", screen)
         d.tap("退出登录").tap("退出")
         assertEquals("FirstActivity", screen)

@@ -16,10 +16,19 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.elvitor.meeting.R
 
-class ConfirmDialog(val title : String, val  content: String, val confirm : String ) : DialogFragment()  {
+class ConfirmDialog() : DialogFragment()  {
+    // The texts are kept in the arguments, so that Android can make the dialog again after a
+    // rotation or a restore.
+    constructor(title : String, content: String, confirm : String) : this() {
+        arguments = bundleOf("title" to title, "content" to content, "confirm" to confirm)
+    }
+    val title get() = requireArguments().getString("title")!!
+    val content get() = requireArguments().getString("content")!!
+    val confirm get() = requireArguments().getString("confirm")!!
 
     /**
      * When this is null, taps only dismiss. Set it through setCallBack before the user can tap.
