@@ -101,8 +101,9 @@ class MeetingsTest {
         d.type("@join_name_edit", "张三手机")
         assertTrue("camera from storage", d.find("@join_camera_switch").isSelected)
         d.tap("@join_microphone_switch").tap("@join_meeting")
-        assertTrue(d.screen(), shown("温馨提示"))
-        d.tap("不再提示").until("the meeting screen") { d.top.javaClass.simpleName == "MeetingCallActivity" }
+        // turning the phone keeps the warning; its buttons then only close it
+        assertTrue(d.rotate().screen(), shown("温馨提示"))
+        d.tap("确定").tap("@join_meeting").tap("不再提示").until("the meeting screen") { d.top.javaClass.simpleName == "MeetingCallActivity" }
         assertTrue(d.screen(), shown("会议号：9000100042") && shown("我：张三手机"))
         val options = LanvilioSdk.getMeetingService().currentMeeting.options
         assertTrue(options.openMic && options.openCamera)

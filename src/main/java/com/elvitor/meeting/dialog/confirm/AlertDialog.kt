@@ -19,10 +19,19 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.elvitor.meeting.R
 
-class AlertDialog(val title : String, val content: String, val cancel : String) : DialogFragment() {
+class AlertDialog() : DialogFragment() {
+    // The texts are kept in the arguments, so that Android can make the dialog again after a
+    // rotation or a restore.
+    constructor(title : String, content: String, cancel : String) : this() {
+        arguments = bundleOf("title" to title, "content" to content, "cancel" to cancel)
+    }
+    val title get() = requireArguments().getString("title")!!
+    val content get() = requireArguments().getString("content")!!
+    val cancel get() = requireArguments().getString("cancel")!!
     /**
      * 获取第一个dpi的大小，放置变大变小的问题
      */
