@@ -188,7 +188,7 @@ class MeetingsTest {
     fun inviteSharesTheInvitation() {
         val number = schedule("海外同步", minute + 2 * day, 60, "Tokyo_Standard_Time", 9,
             mapOf("conferencePassword" to "654321", "remark" to "带上数据"))["meetingNumber"].asString
-        d.startLoggedIn().settle(1000).tap("海外同步").until("the detail") { shown("李四") }.tap("邀请").tap("复制邀请")
+        d.startLoggedIn().settle(1000).tap("海外同步").until("the detail") { shown("李四") }.tap("邀请").rotate().tap("复制邀请")
         val text = clipboard()
         val start = minute + 2 * day
         for (line in listOf("主题：海外同步", "时间：${fmt("yyyy-MM-dd HH:mm", start)} - ${fmt("yyyy-MM-dd HH:mm", start + hour)}(UTC +09:00)",

@@ -20,6 +20,7 @@ import android.view.View
 import android.view.Window
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.google.gson.Gson
 import com.elvitor.meeting.PeonyMeetingApplication
@@ -32,10 +33,15 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXTextObject
 
 /**
- * Both constructor values are kept as properties and read by copy() on each share; the class holds
- * no other state.
+ * Both constructor values are kept in the arguments, so that Android can make the sheet again after
+ * a rotation or a restore, and read by copy() on each share; the class holds no other state.
  */
-class InviteDialogFragment(val response: String, val timezone: String) : DialogFragment() {
+class InviteDialogFragment() : DialogFragment() {
+    constructor(response: String, timezone: String) : this() {
+        arguments = bundleOf("response" to response, "timezone" to timezone)
+    }
+    val response get() = requireArguments().getString("response")!!
+    val timezone get() = requireArguments().getString("timezone")!!
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext(), R.style.Dialog)
         val inflate = LayoutInflater.from(context).inflate(R.layout.dialog_invite, null)
